@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit server API (not the real server): only what Random_Chests calls.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+/** Fired when a player's item is about to take damage. */
+public class PlayerItemDamageEvent {
+
+    private final Player player;
+    private final ItemStack item;
+
+    public PlayerItemDamageEvent(Player player, ItemStack item) {
+        this.player = player;
+        this.item = item;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public ItemStack getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API (not the real server): only what Random_Chests calls.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    HEAL
+}
