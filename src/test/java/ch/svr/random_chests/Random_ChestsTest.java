@@ -180,8 +180,11 @@ class Random_ChestsTest {
         @Test
         void anItemWithoutLoreIsLeftAlone() {
             ItemStack item = new ItemStack(Material.IRON_SWORD);
+            ItemMeta meta = item.getItemMeta();
+            meta.setDisplayName("Schwert");
+            item.setItemMeta(meta);
             damage(item);
-            assertFalse(item.hasItemMeta());
+            assertEquals(meta, item.getItemMeta());
         }
     }
 
