@@ -15,10 +15,6 @@ public class PlayerItemDamageEvent {
         this.item = item;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public ItemStack getItem() {
         return item;
     }
