@@ -51,10 +51,6 @@ public class ConsoleServer {
         player = new Player(new Location(server.getWorld(), 0, 65, 0), out);
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     /** Reads plugin.yml from the loader, creates its main class with its commands, and enables it. */
     @SuppressWarnings("unchecked")
     public JavaPlugin load(ClassLoader loader) throws IOException, ReflectiveOperationException {
@@ -137,7 +133,7 @@ public class ConsoleServer {
     private void use(int times) {
         ItemStack item = player.getItemInHand();
         for (int i = 0; i < times; i++) {
-            server.getPluginManager().callEvent(new PlayerItemDamageEvent(player, item));
+            server.getPluginManager().callEvent(new PlayerItemDamageEvent(item));
             ItemMeta meta = item.getItemMeta();
             ((Damageable) meta).setDamage(((Damageable) meta).getDamage() + 1);
             item.setItemMeta(meta);

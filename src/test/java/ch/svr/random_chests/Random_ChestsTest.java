@@ -88,7 +88,7 @@ class Random_ChestsTest {
     }
 
     private void damage(ItemStack item) {
-        plugin.getServer().getPluginManager().callEvent(new PlayerItemDamageEvent(console.getPlayer(), item));
+        plugin.getServer().getPluginManager().callEvent(new PlayerItemDamageEvent(item));
     }
 
     @Test

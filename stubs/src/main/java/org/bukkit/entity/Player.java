@@ -27,7 +27,7 @@ public class Player implements CommandSender, Entity {
 
     /** A copy, since Location.add changes the location it is called on. */
     public Location getLocation() {
-        return location.getBlock().getLocation();
+        return new Location(location.getWorld(), location.getBlockX(), location.getBlockY(), location.getBlockZ());
     }
 
     public World getWorld() {

@@ -1,17 +1,14 @@
 // Stand-in for the Bukkit server API (not the real server): only what Random_Chests calls.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 /** Fired when a player's item is about to take damage. */
 public class PlayerItemDamageEvent {
 
-    private final Player player;
     private final ItemStack item;
 
-    public PlayerItemDamageEvent(Player player, ItemStack item) {
-        this.player = player;
+    public PlayerItemDamageEvent(ItemStack item) {
         this.item = item;
     }
 
