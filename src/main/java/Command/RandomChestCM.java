@@ -39,6 +39,9 @@ public class RandomChestCM implements CommandExecutor {
                     return true;
                 }
 
+                if (args.length < 2) {
+                    return false;
+                }
                 lastExecutionTime = currentTime;
                 int maxDistance = Integer.parseInt(args[0]);
                 int numChests = Integer.parseInt(args[1]);
@@ -84,11 +87,11 @@ public class RandomChestCM implements CommandExecutor {
 
                             randomChests.add(chest);
                             numCreated[0]++; // Zähler erhöhen
+                        }
 
-                            // Nachricht erst bei der letzten Truhe anzeigen
-                            if (isLastChest) {
-                                player.sendMessage(ChatColor.GREEN + "Es wurden " + numCreated[0] + " zufällige Truhen erfolgreich erstellt! Im Umkreis von " + maxDistance + " Blöcke");
-                            }
+                        // Nachricht erst bei der letzten Truhe anzeigen
+                        if (isLastChest) {
+                            player.sendMessage(ChatColor.GREEN + "Es wurden " + numCreated[0] + " zufällige Truhen erfolgreich erstellt! Im Umkreis von " + maxDistance + " Blöcke");
                         }
                     }, spawnDelay * i);
                 }
