@@ -24,7 +24,7 @@ public class ItemDurabilityListener implements Listener {
                     if (line.startsWith(ChatColor.GRAY + "Haltbarkeit: ")) {
                         Damageable damageableMeta = (Damageable) itemMeta;
                         int maxDurability = damagedItem.getType().getMaxDurability();
-                        int currentDurability = maxDurability - damageableMeta.getDamage();
+                        int currentDurability = maxDurability - (damageableMeta.getDamage() + event.getDamage());
                         int percentage = (int) ((double) currentDurability / maxDurability * 100);
                         lore.set(i, ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + percentage + " %");
                         break;

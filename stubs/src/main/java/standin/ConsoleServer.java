@@ -133,9 +133,10 @@ public class ConsoleServer {
     private void use(int times) {
         ItemStack item = player.getItemInHand();
         for (int i = 0; i < times; i++) {
-            server.getPluginManager().callEvent(new PlayerItemDamageEvent(item));
+            PlayerItemDamageEvent event = new PlayerItemDamageEvent(item, 1);
+            server.getPluginManager().callEvent(event);
             ItemMeta meta = item.getItemMeta();
-            ((Damageable) meta).setDamage(((Damageable) meta).getDamage() + 1);
+            ((Damageable) meta).setDamage(((Damageable) meta).getDamage() + event.getDamage());
             item.setItemMeta(meta);
         }
         print("  hand: ", item);

@@ -88,7 +88,7 @@ class Random_ChestsTest {
     }
 
     private void damage(ItemStack item) {
-        plugin.getServer().getPluginManager().callEvent(new PlayerItemDamageEvent(item));
+        plugin.getServer().getPluginManager().callEvent(new PlayerItemDamageEvent(item, 1));
     }
 
     @Test
@@ -98,7 +98,7 @@ class Random_ChestsTest {
         assertInstanceOf(RCDeleteAll.class, plugin.getCommand("rcdeleteall").getExecutor());
         ItemStack item = itemWithLore(Material.IRON_SWORD, 0, ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "100%");
         damage(item);
-        assertEquals(List.of(ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "100 %"), item.getItemMeta().getLore());
+        assertEquals(List.of(ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "99 %"), item.getItemMeta().getLore());
     }
 
     @Nested
@@ -174,7 +174,7 @@ class Random_ChestsTest {
         void damageRewritesTheHaltbarkeitLineToThePercentageLeft() {
             ItemStack item = itemWithLore(Material.LEATHER_CHESTPLATE, 8, "Rang", ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "100%", "Ende");
             damage(item);
-            assertEquals(List.of("Rang", ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "90 %", "Ende"), item.getItemMeta().getLore());
+            assertEquals(List.of("Rang", ChatColor.GRAY + "Haltbarkeit: " + ChatColor.GREEN + "88 %", "Ende"), item.getItemMeta().getLore());
         }
 
         @Test
