@@ -152,6 +152,15 @@ class Random_ChestsTest {
             assertEquals(1, chests().size());
             assertTrue(output().startsWith(ChatColor.RED + "Bitte warte noch "));
         }
+
+        @Test
+        void withoutTheCountGetsTheUsageAndLeavesNoCoolDown() {
+            console.dispatch("/rcrandom 20");
+            assertEquals("/rcrandom <Distanz> <Anzahl>\n", output());
+            console.dispatch("/rcrandom 20 1");
+            ticks(1);
+            assertEquals(1, chests().size());
+        }
     }
 
     @Test
