@@ -10472,7 +10472,7 @@ public class RandomChestManager {
         // The name strings given to the modifiers are labels only. The attribute that changes is
         // the one passed to addAttributeModifier.
         ItemStack NetheritSchwert1 = new ItemStack(Material.NETHERITE_SWORD);
-        ItemMeta NetheritSchwert1Meta = (ItemMeta) NetheritSchwert1.getItemMeta();
+        ItemMeta NetheritSchwert1Meta = NetheritSchwert1.getItemMeta();
         List<String> NetheritSchwert1Lore = new ArrayList<>();
         NetheritSchwert1Meta.setDisplayName(ChatColor.RED + "Gewöhnlicher " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert1Lore.add(ChatColor.GRAY + "");
@@ -10498,7 +10498,7 @@ public class RandomChestManager {
         NetheritSchwert1.setItemMeta(NetheritSchwert1Meta);
 
         ItemStack NetheritSchwert2 = new ItemStack(Material.NETHERITE_SWORD);
-        ItemMeta NetheritSchwert2Meta = (ItemMeta) NetheritSchwert2.getItemMeta();
+        ItemMeta NetheritSchwert2Meta = NetheritSchwert2.getItemMeta();
         List<String> NetheritSchwert2Lore = new ArrayList<>();
         NetheritSchwert2Meta.setDisplayName(ChatColor.GREEN + "Aussergewöhnlicher " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert2Lore.add(ChatColor.GRAY + "");
@@ -10522,7 +10522,7 @@ public class RandomChestManager {
         NetheritSchwert2.setItemMeta(NetheritSchwert2Meta);
 
         ItemStack NetheritSchwert3 = new ItemStack(Material.NETHERITE_SWORD);
-        ItemMeta NetheritSchwert3Meta = (ItemMeta) NetheritSchwert3.getItemMeta();
+        ItemMeta NetheritSchwert3Meta = NetheritSchwert3.getItemMeta();
         List<String> NetheritSchwert3Lore = new ArrayList<>();
         NetheritSchwert3Meta.setDisplayName(ChatColor.BLUE + "Seltener " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert3Lore.add(ChatColor.GRAY + "");
@@ -10546,7 +10546,7 @@ public class RandomChestManager {
         NetheritSchwert3.setItemMeta(NetheritSchwert3Meta);
 
         ItemStack NetheritSchwert4 = new ItemStack(Material.NETHERITE_SWORD);
-        ItemMeta NetheritSchwert4Meta = (ItemMeta) NetheritSchwert4.getItemMeta();
+        ItemMeta NetheritSchwert4Meta = NetheritSchwert4.getItemMeta();
         List<String> NetheritSchwert4Lore = new ArrayList<>();
         NetheritSchwert4Meta.setDisplayName(ChatColor.AQUA + "Ultra Seltener " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert4Lore.add(ChatColor.GRAY + "");
@@ -10572,7 +10572,7 @@ public class RandomChestManager {
         // DIG_SPEED is Efficiency, which the lore lists as "Effizienz". Tiers 5 and 6 of every
         // tool use it at level 1 and 2.
         ItemStack NetheritSchwert5 = new ItemBuilder(Material.NETHERITE_SWORD).addEnchantment(Enchantment.DIG_SPEED, 1, false).build();
-        ItemMeta NetheritSchwert5Meta = (ItemMeta) NetheritSchwert5.getItemMeta();
+        ItemMeta NetheritSchwert5Meta = NetheritSchwert5.getItemMeta();
         List<String> NetheritSchwert5Lore = new ArrayList<>();
         NetheritSchwert5Meta.setDisplayName(ChatColor.GOLD + "Legendärer " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert5Lore.add(ChatColor.GRAY + "");
@@ -10607,7 +10607,7 @@ public class RandomChestManager {
         NetheritSchwert5.setItemMeta(NetheritSchwert5Meta);
 
         ItemStack NetheritSchwert6 = new ItemBuilder(Material.NETHERITE_SWORD).addEnchantment(Enchantment.DIG_SPEED, 2, false).build();
-        ItemMeta NetheritSchwert6Meta = (ItemMeta) NetheritSchwert6.getItemMeta();
+        ItemMeta NetheritSchwert6Meta = NetheritSchwert6.getItemMeta();
         List<String> NetheritSchwert6Lore = new ArrayList<>();
         NetheritSchwert6Meta.setDisplayName(ChatColor.DARK_PURPLE + "Mythischer " + ChatColor.WHITE + "Netheritschwert");
         NetheritSchwert6Lore.add(ChatColor.GRAY + "");
@@ -10644,7 +10644,7 @@ public class RandomChestManager {
 
         // Axes mirror the swords tier by tier, with the same rolls and the same modifiers.
         ItemStack NetheritAxt1 = new ItemStack(Material.NETHERITE_AXE);
-        ItemMeta NetheritAxt1Meta = (ItemMeta) NetheritAxt1.getItemMeta();
+        ItemMeta NetheritAxt1Meta = NetheritAxt1.getItemMeta();
         List<String> NetheritAxt1Lore = new ArrayList<>();
         NetheritAxt1Meta.setDisplayName(ChatColor.RED + "Gewöhnlicher " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt1Lore.add(ChatColor.GRAY + "");
@@ -10668,7 +10668,7 @@ public class RandomChestManager {
         NetheritAxt1.setItemMeta(NetheritAxt1Meta);
 
         ItemStack NetheritAxt2 = new ItemStack(Material.NETHERITE_AXE);
-        ItemMeta NetheritAxt2Meta = (ItemMeta) NetheritAxt2.getItemMeta();
+        ItemMeta NetheritAxt2Meta = NetheritAxt2.getItemMeta();
         List<String> NetheritAxt2Lore = new ArrayList<>();
         NetheritAxt2Meta.setDisplayName(ChatColor.GREEN + "Aussergewöhnlicher " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt2Lore.add(ChatColor.GRAY + "");
@@ -10692,7 +10692,7 @@ public class RandomChestManager {
         NetheritAxt2.setItemMeta(NetheritAxt2Meta);
 
         ItemStack NetheritAxt3 = new ItemStack(Material.NETHERITE_AXE);
-        ItemMeta NetheritAxt3Meta = (ItemMeta) NetheritAxt3.getItemMeta();
+        ItemMeta NetheritAxt3Meta = NetheritAxt3.getItemMeta();
         List<String> NetheritAxt3Lore = new ArrayList<>();
         NetheritAxt3Meta.setDisplayName(ChatColor.BLUE + "Seltener " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt3Lore.add(ChatColor.GRAY + "");
@@ -10716,7 +10716,7 @@ public class RandomChestManager {
         NetheritAxt3.setItemMeta(NetheritAxt3Meta);
 
         ItemStack NetheritAxt4 = new ItemStack(Material.NETHERITE_AXE);
-        ItemMeta NetheritAxt4Meta = (ItemMeta) NetheritAxt4.getItemMeta();
+        ItemMeta NetheritAxt4Meta = NetheritAxt4.getItemMeta();
         List<String> NetheritAxt4Lore = new ArrayList<>();
         NetheritAxt4Meta.setDisplayName(ChatColor.AQUA + "Ultra Seltener " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt4Lore.add(ChatColor.GRAY + "");
@@ -10740,7 +10740,7 @@ public class RandomChestManager {
         NetheritAxt4.setItemMeta(NetheritAxt4Meta);
 
         ItemStack NetheritAxt5 = new ItemBuilder(Material.NETHERITE_AXE).addEnchantment(Enchantment.DIG_SPEED, 1, false).build();
-        ItemMeta NetheritAxt5Meta = (ItemMeta) NetheritAxt5.getItemMeta();
+        ItemMeta NetheritAxt5Meta = NetheritAxt5.getItemMeta();
         List<String> NetheritAxt5Lore = new ArrayList<>();
         NetheritAxt5Meta.setDisplayName(ChatColor.GOLD + "Legendärer " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt5Lore.add(ChatColor.GRAY + "");
@@ -10774,7 +10774,7 @@ public class RandomChestManager {
         NetheritAxt5.setItemMeta(NetheritAxt5Meta);
 
         ItemStack NetheritAxt6 = new ItemBuilder(Material.NETHERITE_AXE).addEnchantment(Enchantment.DIG_SPEED, 2, false).build();
-        ItemMeta NetheritAxt6Meta = (ItemMeta) NetheritAxt6.getItemMeta();
+        ItemMeta NetheritAxt6Meta = NetheritAxt6.getItemMeta();
         List<String> NetheritAxt6Lore = new ArrayList<>();
         NetheritAxt6Meta.setDisplayName(ChatColor.DARK_PURPLE + "Mythischer " + ChatColor.WHITE + "Netheritaxt");
         NetheritAxt6Lore.add(ChatColor.GRAY + "");
@@ -10809,7 +10809,7 @@ public class RandomChestManager {
 
         // Pickaxes mirror the swords tier by tier, with the same rolls and the same modifiers.
         ItemStack NetheritPickaxt1 = new ItemStack(Material.NETHERITE_PICKAXE);
-        ItemMeta NetheritPickaxt1Meta = (ItemMeta) NetheritPickaxt1.getItemMeta();
+        ItemMeta NetheritPickaxt1Meta = NetheritPickaxt1.getItemMeta();
         List<String> NetheritPickaxt1Lore = new ArrayList<>();
         NetheritPickaxt1Meta.setDisplayName(ChatColor.RED + "Gewöhnlicher " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt1Lore.add(ChatColor.GRAY + "");
@@ -10833,7 +10833,7 @@ public class RandomChestManager {
         NetheritPickaxt1.setItemMeta(NetheritPickaxt1Meta);
 
         ItemStack NetheritPickaxt2 = new ItemStack(Material.NETHERITE_PICKAXE);
-        ItemMeta NetheritPickaxt2Meta = (ItemMeta) NetheritPickaxt2.getItemMeta();
+        ItemMeta NetheritPickaxt2Meta = NetheritPickaxt2.getItemMeta();
         List<String> NetheritPickaxt2Lore = new ArrayList<>();
         NetheritPickaxt2Meta.setDisplayName(ChatColor.GREEN + "Aussergewöhnlicher " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt2Lore.add(ChatColor.GRAY + "");
@@ -10857,7 +10857,7 @@ public class RandomChestManager {
         NetheritPickaxt2.setItemMeta(NetheritPickaxt2Meta);
 
         ItemStack NetheritPickaxt3 = new ItemStack(Material.NETHERITE_PICKAXE);
-        ItemMeta NetheritPickaxt3Meta = (ItemMeta) NetheritPickaxt3.getItemMeta();
+        ItemMeta NetheritPickaxt3Meta = NetheritPickaxt3.getItemMeta();
         List<String> NetheritPickaxt3Lore = new ArrayList<>();
         NetheritPickaxt3Meta.setDisplayName(ChatColor.BLUE + "Seltener " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt3Lore.add(ChatColor.GRAY + "");
@@ -10881,7 +10881,7 @@ public class RandomChestManager {
         NetheritPickaxt3.setItemMeta(NetheritPickaxt3Meta);
 
         ItemStack NetheritPickaxt4 = new ItemStack(Material.NETHERITE_PICKAXE);
-        ItemMeta NetheritPickaxt4Meta = (ItemMeta) NetheritPickaxt4.getItemMeta();
+        ItemMeta NetheritPickaxt4Meta = NetheritPickaxt4.getItemMeta();
         List<String> NetheritPickaxt4Lore = new ArrayList<>();
         NetheritPickaxt4Meta.setDisplayName(ChatColor.AQUA + "Ultra Seltener " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt4Lore.add(ChatColor.GRAY + "");
@@ -10905,7 +10905,7 @@ public class RandomChestManager {
         NetheritPickaxt4.setItemMeta(NetheritPickaxt4Meta);
 
         ItemStack NetheritPickaxt5 = new ItemBuilder(Material.NETHERITE_PICKAXE).addEnchantment(Enchantment.DIG_SPEED, 1, false).build();
-        ItemMeta NetheritPickaxt5Meta = (ItemMeta) NetheritPickaxt5.getItemMeta();
+        ItemMeta NetheritPickaxt5Meta = NetheritPickaxt5.getItemMeta();
         List<String> NetheritPickaxt5Lore = new ArrayList<>();
         NetheritPickaxt5Meta.setDisplayName(ChatColor.GOLD + "Legendärer " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt5Lore.add(ChatColor.GRAY + "");
@@ -10939,7 +10939,7 @@ public class RandomChestManager {
         NetheritPickaxt5.setItemMeta(NetheritPickaxt5Meta);
 
         ItemStack NetheritPickaxt6 = new ItemBuilder(Material.NETHERITE_PICKAXE).addEnchantment(Enchantment.DIG_SPEED, 2, false).build();
-        ItemMeta NetheritPickaxt6Meta = (ItemMeta) NetheritPickaxt6.getItemMeta();
+        ItemMeta NetheritPickaxt6Meta = NetheritPickaxt6.getItemMeta();
         List<String> NetheritPickaxt6Lore = new ArrayList<>();
         NetheritPickaxt6Meta.setDisplayName(ChatColor.DARK_PURPLE + "Mythischer " + ChatColor.WHITE + "Netherit Pickaxt");
         NetheritPickaxt6Lore.add(ChatColor.GRAY + "");
@@ -10974,7 +10974,7 @@ public class RandomChestManager {
 
         // Hoes mirror the swords tier by tier, with the same rolls and the same modifiers.
         ItemStack NetheritHacke1 = new ItemStack(Material.NETHERITE_HOE);
-        ItemMeta NetheritHacke1Meta = (ItemMeta) NetheritHacke1.getItemMeta();
+        ItemMeta NetheritHacke1Meta = NetheritHacke1.getItemMeta();
         List<String> NetheritHacke1Lore = new ArrayList<>();
         NetheritHacke1Meta.setDisplayName(ChatColor.RED + "Gewöhnlicher " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke1Lore.add(ChatColor.GRAY + "");
@@ -10998,7 +10998,7 @@ public class RandomChestManager {
         NetheritHacke1.setItemMeta(NetheritHacke1Meta);
 
         ItemStack NetheritHacke2 = new ItemStack(Material.NETHERITE_HOE);
-        ItemMeta NetheritHacke2Meta = (ItemMeta) NetheritHacke2.getItemMeta();
+        ItemMeta NetheritHacke2Meta = NetheritHacke2.getItemMeta();
         List<String> NetheritHacke2Lore = new ArrayList<>();
         NetheritHacke2Meta.setDisplayName(ChatColor.GREEN + "Aussergewöhnlicher " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke2Lore.add(ChatColor.GRAY + "");
@@ -11022,7 +11022,7 @@ public class RandomChestManager {
         NetheritHacke2.setItemMeta(NetheritHacke2Meta);
 
         ItemStack NetheritHacke3 = new ItemStack(Material.NETHERITE_HOE);
-        ItemMeta NetheritHacke3Meta = (ItemMeta) NetheritHacke3.getItemMeta();
+        ItemMeta NetheritHacke3Meta = NetheritHacke3.getItemMeta();
         List<String> NetheritHacke3Lore = new ArrayList<>();
         NetheritHacke3Meta.setDisplayName(ChatColor.BLUE + "Seltener " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke3Lore.add(ChatColor.GRAY + "");
@@ -11046,7 +11046,7 @@ public class RandomChestManager {
         NetheritHacke3.setItemMeta(NetheritHacke3Meta);
 
         ItemStack NetheritHacke4 = new ItemStack(Material.NETHERITE_HOE);
-        ItemMeta NetheritHacke4Meta = (ItemMeta) NetheritHacke4.getItemMeta();
+        ItemMeta NetheritHacke4Meta = NetheritHacke4.getItemMeta();
         List<String> NetheritHacke4Lore = new ArrayList<>();
         NetheritHacke4Meta.setDisplayName(ChatColor.AQUA + "Ultra Seltener " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke4Lore.add(ChatColor.GRAY + "");
@@ -11070,7 +11070,7 @@ public class RandomChestManager {
         NetheritHacke4.setItemMeta(NetheritHacke4Meta);
 
         ItemStack NetheritHacke5 = new ItemBuilder(Material.NETHERITE_HOE).addEnchantment(Enchantment.DIG_SPEED, 1, false).build();
-        ItemMeta NetheritHacke5Meta = (ItemMeta) NetheritHacke5.getItemMeta();
+        ItemMeta NetheritHacke5Meta = NetheritHacke5.getItemMeta();
         List<String> NetheritHacke5Lore = new ArrayList<>();
         NetheritHacke5Meta.setDisplayName(ChatColor.GOLD + "Legendärer " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke5Lore.add(ChatColor.GRAY + "");
@@ -11104,7 +11104,7 @@ public class RandomChestManager {
         NetheritHacke5.setItemMeta(NetheritHacke5Meta);
 
         ItemStack NetheritHacke6 = new ItemBuilder(Material.NETHERITE_HOE).addEnchantment(Enchantment.DIG_SPEED, 2, false).build();
-        ItemMeta NetheritHacke6Meta = (ItemMeta) NetheritHacke6.getItemMeta();
+        ItemMeta NetheritHacke6Meta = NetheritHacke6.getItemMeta();
         List<String> NetheritHacke6Lore = new ArrayList<>();
         NetheritHacke6Meta.setDisplayName(ChatColor.DARK_PURPLE + "Mythischer " + ChatColor.WHITE + "Netherit Hacke");
         NetheritHacke6Lore.add(ChatColor.GRAY + "");
@@ -11139,7 +11139,7 @@ public class RandomChestManager {
 
         // Shovels mirror the swords tier by tier, with the same rolls and the same modifiers.
         ItemStack NetheritSchaufel1 = new ItemStack(Material.NETHERITE_SHOVEL);
-        ItemMeta NetheritSchaufel1Meta = (ItemMeta) NetheritSchaufel1.getItemMeta();
+        ItemMeta NetheritSchaufel1Meta = NetheritSchaufel1.getItemMeta();
         List<String> NetheritSchaufel1Lore = new ArrayList<>();
         NetheritSchaufel1Meta.setDisplayName(ChatColor.RED + "Gewöhnlicher " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel1Lore.add(ChatColor.GRAY + "");
@@ -11163,7 +11163,7 @@ public class RandomChestManager {
         NetheritSchaufel1.setItemMeta(NetheritSchaufel1Meta);
 
         ItemStack NetheritSchaufel2 = new ItemStack(Material.NETHERITE_SHOVEL);
-        ItemMeta NetheritSchaufel2Meta = (ItemMeta) NetheritSchaufel2.getItemMeta();
+        ItemMeta NetheritSchaufel2Meta = NetheritSchaufel2.getItemMeta();
         List<String> NetheritSchaufel2Lore = new ArrayList<>();
         NetheritSchaufel2Meta.setDisplayName(ChatColor.GREEN + "Aussergewöhnlicher " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel2Lore.add(ChatColor.GRAY + "");
@@ -11187,7 +11187,7 @@ public class RandomChestManager {
         NetheritSchaufel2.setItemMeta(NetheritSchaufel2Meta);
 
         ItemStack NetheritSchaufel3 = new ItemStack(Material.NETHERITE_SHOVEL);
-        ItemMeta NetheritSchaufel3Meta = (ItemMeta) NetheritSchaufel3.getItemMeta();
+        ItemMeta NetheritSchaufel3Meta = NetheritSchaufel3.getItemMeta();
         List<String> NetheritSchaufel3Lore = new ArrayList<>();
         NetheritSchaufel3Meta.setDisplayName(ChatColor.BLUE + "Seltener " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel3Lore.add(ChatColor.GRAY + "");
@@ -11211,7 +11211,7 @@ public class RandomChestManager {
         NetheritSchaufel3.setItemMeta(NetheritSchaufel3Meta);
 
         ItemStack NetheritSchaufel4 = new ItemStack(Material.NETHERITE_SHOVEL);
-        ItemMeta NetheritSchaufel4Meta = (ItemMeta) NetheritSchaufel4.getItemMeta();
+        ItemMeta NetheritSchaufel4Meta = NetheritSchaufel4.getItemMeta();
         List<String> NetheritSchaufel4Lore = new ArrayList<>();
         NetheritSchaufel4Meta.setDisplayName(ChatColor.AQUA + "Ultra Seltener " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel4Lore.add(ChatColor.GRAY + "");
@@ -11235,7 +11235,7 @@ public class RandomChestManager {
         NetheritSchaufel4.setItemMeta(NetheritSchaufel4Meta);
 
         ItemStack NetheritSchaufel5 = new ItemBuilder(Material.NETHERITE_SHOVEL).addEnchantment(Enchantment.DIG_SPEED, 1, false).build();
-        ItemMeta NetheritSchaufel5Meta = (ItemMeta) NetheritSchaufel5.getItemMeta();
+        ItemMeta NetheritSchaufel5Meta = NetheritSchaufel5.getItemMeta();
         List<String> NetheritSchaufel5Lore = new ArrayList<>();
         NetheritSchaufel5Meta.setDisplayName(ChatColor.GOLD + "Legendärer " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel5Lore.add(ChatColor.GRAY + "");
@@ -11269,7 +11269,7 @@ public class RandomChestManager {
         NetheritSchaufel5.setItemMeta(NetheritSchaufel5Meta);
 
         ItemStack NetheritSchaufel6 = new ItemBuilder(Material.NETHERITE_SHOVEL).addEnchantment(Enchantment.DIG_SPEED, 2, false).build();
-        ItemMeta NetheritSchaufel6Meta = (ItemMeta) NetheritSchaufel6.getItemMeta();
+        ItemMeta NetheritSchaufel6Meta = NetheritSchaufel6.getItemMeta();
         List<String> NetheritSchaufel6Lore = new ArrayList<>();
         NetheritSchaufel6Meta.setDisplayName(ChatColor.DARK_PURPLE + "Mythischer " + ChatColor.WHITE + "Netherit Schaufel");
         NetheritSchaufel6Lore.add(ChatColor.GRAY + "");
