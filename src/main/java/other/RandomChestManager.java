@@ -38,9 +38,8 @@ public class RandomChestManager {
         items.addAll(getRandomItems(getHyperItems(), hyperItems));
         items.addAll(getRandomItems(getGodItems(), godItems));
         items.addAll(getRandomItems(getbestItems(), bestItems));
-        ItemStack[] content = items.toArray(new ItemStack[0]);
         // Drop equal stacks so the chest holds each one only once
-        HashSet<ItemStack> uniqueItems = new HashSet<>(Arrays.asList(content));
+        HashSet<ItemStack> uniqueItems = new HashSet<>(items);
         // Slot order follows HashSet iteration, so stacks land in no fixed order from slot 0
         // upwards.
         ItemStack[] uniqueContent = uniqueItems.toArray(new ItemStack[0]);
