@@ -449,8 +449,8 @@ public class RandomChestManager {
         LederHelm1Lore.add(ChatColor.GRAY + "");
         LederHelm1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Leder Helm, der von einem ");
         LederHelm1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier LederHER1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER1);
         LederHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH1);
         LederHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -477,10 +477,10 @@ public class RandomChestManager {
         LederHelm2Lore.add(ChatColor.GRAY + "");
         LederHelm2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Leder Helm,");
         LederHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier LederHER2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         // Label only. Line 278 sets toughness as the attribute.
-        AttributeModifier LederHERS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHERS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER2);
         LederHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHERS2);
         LederHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH2);
@@ -507,9 +507,9 @@ public class RandomChestManager {
         LederHelm3Lore.add(ChatColor.GRAY + "");
         LederHelm3Lore.add(ChatColor.YELLOW + "Seltener Leder Helm, scheint wohl");
         LederHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier LederHER3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHERS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHERS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER3);
         LederHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHERS3);
         LederHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH3);
@@ -537,10 +537,10 @@ public class RandomChestManager {
         LederHelm4Lore.add(ChatColor.GRAY + "");
         LederHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Leder Helm, aus feinstem");
         LederHelm4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier LederHER4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHERS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHERS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER4);
         LederHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHERS4);
         LederHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH4);
@@ -575,11 +575,11 @@ public class RandomChestManager {
         LederHelm5Lore.add(ChatColor.GRAY + "");
         LederHelm5Lore.add(ChatColor.YELLOW + "Legendärer Leder Helm, wurde");
         LederHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier LederHER5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHERS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHERS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER5);
         LederHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHERS5);
         LederHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH5);
@@ -614,11 +614,11 @@ public class RandomChestManager {
         LederHelm6Lore.add(ChatColor.GRAY + "");
         LederHelm6Lore.add(ChatColor.YELLOW + "Mythischer Leder Helm, gefertigt");
         LederHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier LederHER6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHERS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHEKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHER6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHERS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
+        AttributeModifier LederHEKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HEAD);
         LederHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHER6);
         LederHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHERS6);
         LederHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHEH6);
@@ -646,8 +646,8 @@ public class RandomChestManager {
         LederHose1Lore.add(ChatColor.GRAY + "");
         LederHose1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Leder Beinpanzer, der von einem ");
         LederHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier LederHOR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR1);
         LederHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH1);
         LederHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -673,9 +673,9 @@ public class RandomChestManager {
         LederHose2Lore.add(ChatColor.GRAY + "");
         LederHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Leder Beinpanzer,");
         LederHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier LederHOR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHORS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHORS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR2);
         LederHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHORS2);
         LederHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH2);
@@ -701,9 +701,9 @@ public class RandomChestManager {
         LederHose3Lore.add(ChatColor.GRAY + "");
         LederHose3Lore.add(ChatColor.YELLOW + "Seltener Leder Beinpanzer, scheint wohl");
         LederHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier LederHOR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHORS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHORS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR3);
         LederHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHORS3);
         LederHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH3);
@@ -731,10 +731,10 @@ public class RandomChestManager {
         LederHose4Lore.add(ChatColor.GRAY + "");
         LederHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Leder Beinpanzer, aus feinstem");
         LederHose4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier LederHOR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHORS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHORS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR4);
         LederHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHORS4);
         LederHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH4);
@@ -767,11 +767,11 @@ public class RandomChestManager {
         LederHose5Lore.add(ChatColor.GRAY + "");
         LederHose5Lore.add(ChatColor.YELLOW + "Legendärer Leder Beinpanzer, wurde");
         LederHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier LederHOR5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHORS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHORS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR5);
         LederHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHORS5);
         LederHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH5);
@@ -806,11 +806,11 @@ public class RandomChestManager {
         LederHose6Lore.add(ChatColor.GRAY + "");
         LederHose6Lore.add(ChatColor.YELLOW + "Mythischer Leder Beinpanzer, gefertigt");
         LederHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier LederHOR6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHORS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederHOKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederHOR6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHORS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
+        AttributeModifier LederHOKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.LEGS);
         LederHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederHOR6);
         LederHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederHORS6);
         LederHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederHOH6);
@@ -838,8 +838,8 @@ public class RandomChestManager {
         LederSchuhe1Lore.add(ChatColor.GRAY + "");
         LederSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Leder Schuhe, der von einem ");
         LederSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier LederSR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR1);
         LederSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH1);
         LederSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -865,9 +865,9 @@ public class RandomChestManager {
         LederSchuhe2Lore.add(ChatColor.GRAY + "");
         LederSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Leder Schuhe,");
         LederSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier LederSR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH2 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks6 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR2);
         LederSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederSRS2);
         LederSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH2);
@@ -893,9 +893,9 @@ public class RandomChestManager {
         LederSchuhe3Lore.add(ChatColor.GRAY + "");
         LederSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Leder Schuhe, scheint wohl");
         LederSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier LederSR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH3 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks9 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR3);
         LederSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederSRS3);
         LederSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH3);
@@ -922,10 +922,10 @@ public class RandomChestManager {
         LederSchuhe4Lore.add(ChatColor.GRAY + "");
         LederSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Leder Schuhe, aus feinstem");
         LederSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier LederSR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH4 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks12 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSKB4 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR4);
         LederSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederSRS4);
         LederSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH4);
@@ -958,11 +958,11 @@ public class RandomChestManager {
         LederSchuhe5Lore.add(ChatColor.GRAY + "");
         LederSchuhe5Lore.add(ChatColor.YELLOW + "Legendärer Leder Schuhe, wurde");
         LederSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier LederSR5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSRS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR5 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSRS5 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH5 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSKB5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR5);
         LederSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederSRS5);
         LederSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH5);
@@ -996,11 +996,11 @@ public class RandomChestManager {
         LederSchuhe6Lore.add(ChatColor.GRAY + "");
         LederSchuhe6Lore.add(ChatColor.YELLOW + "Mythischer Leder Schuhe, gefertigt");
         LederSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier LederSR6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSRS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier LederSKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier LederSR6 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSRS6 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSH6 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks18 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
+        AttributeModifier LederSKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.FEET);
         LederSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, LederSR6);
         LederSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, LederSRS6);
         LederSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, LederSH6);
@@ -1036,8 +1036,8 @@ public class RandomChestManager {
         HolzSchwert1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // The label text does not set the stat. Line 802 attaches this modifier to attack damage,
         // and line 803 attaches the next one to attack speed.
-        AttributeModifier HolzSCHWR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         // With any modifier present, the material's built-in damage and speed no longer apply, so
         // these rolled values stand in for the sword's own.
         HolzSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWR1);
@@ -1065,8 +1065,8 @@ public class RandomChestManager {
         HolzSchwert2Lore.add(ChatColor.GRAY + "");
         HolzSchwert2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Holzschwert,");
         HolzSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier HolzSCHWR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWR2);
         HolzSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHWRS2);
         HolzSchwert2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1090,8 +1090,8 @@ public class RandomChestManager {
         HolzSchwert3Lore.add(ChatColor.GRAY + "");
         HolzSchwert3Lore.add(ChatColor.YELLOW + "Seltener Holzschwert, scheint wohl");
         HolzSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier HolzSCHWR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWR3);
         HolzSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHWRS3);
         HolzSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1116,8 +1116,8 @@ public class RandomChestManager {
         HolzSchwert4Lore.add(ChatColor.GRAY + "");
         HolzSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Holzschwert, aus feinstem");
         HolzSchwert4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier HolzSCHWR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWR4);
         HolzSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHWRS4);
         HolzSchwert4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1149,11 +1149,11 @@ public class RandomChestManager {
         HolzSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Bound to attack damage on line 906. The next three modifiers go to attack speed, attack
         // knockback and luck, in the order of lines 907 to 909.
-        AttributeModifier HolzSCHWR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWRS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWRS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         // Fixed at 1.0, matching "Glück: + 1" on line 893.
-        AttributeModifier HolzSCHWL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWR5);
         HolzSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHWRS5);
         HolzSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, HolzSCHWH5);
@@ -1189,10 +1189,10 @@ public class RandomChestManager {
         // In this tier the first modifier (numBlocks16) goes to attack speed and the second
         // (numBlocks7) to attack damage, per lines 940 and 941. The lower tiers bind their first
         // modifier to damage.
-        AttributeModifier HolzSCHWR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWRS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHWKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHWR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWRS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHWKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHWR6);
         HolzSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHWRS6);
         HolzSchwert6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, HolzSCHWL6);
@@ -1220,8 +1220,8 @@ public class RandomChestManager {
         HolzAxt1Lore.add(ChatColor.GRAY + "");
         HolzAxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Holzaxt, der von einem ");
         HolzAxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier HolzAXR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         // Attack damage and attack speed come from the Attribute arguments, whatever the modifier
         // labels say.
         HolzAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXR1);
@@ -1248,8 +1248,8 @@ public class RandomChestManager {
         HolzAxt2Lore.add(ChatColor.GRAY + "");
         HolzAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Holzaxt,");
         HolzAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier HolzAXR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXRS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXR2);
         HolzAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzAXRS2);
         HolzAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1273,8 +1273,8 @@ public class RandomChestManager {
         HolzAxt3Lore.add(ChatColor.GRAY + "");
         HolzAxt3Lore.add(ChatColor.YELLOW + "Seltener Holzaxt, scheint wohl");
         HolzAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier HolzAXR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXRS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXR3);
         HolzAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzAXRS3);
         HolzAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1298,8 +1298,8 @@ public class RandomChestManager {
         HolzAxt4Lore.add(ChatColor.GRAY + "");
         HolzAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Holzaxt, aus feinstem");
         HolzAxt4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier HolzAXR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXRS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXR4);
         HolzAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzAXRS4);
         HolzAxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1328,10 +1328,10 @@ public class RandomChestManager {
         HolzAxt5Lore.add(ChatColor.GRAY + "");
         HolzAxt5Lore.add(ChatColor.YELLOW + "Legendärer Holzaxt, wurde");
         HolzAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier HolzAXR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXRS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXRS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXR5);
         HolzAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzAXRS5);
         HolzAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, HolzAXH5);
@@ -1364,10 +1364,10 @@ public class RandomChestManager {
         HolzAxt6Lore.add(ChatColor.GRAY + "");
         HolzAxt6Lore.add(ChatColor.YELLOW + "Mythischer Holzaxt, gefertigt");
         HolzAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier HolzAXR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXRS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzAXKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzAXR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXRS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzAXKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzAXR6);
         HolzAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzAXRS6);
         HolzAxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, HolzAXL6);
@@ -1395,8 +1395,8 @@ public class RandomChestManager {
         HolzPickaxt1Lore.add(ChatColor.GRAY + "");
         HolzPickaxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Holz Pickaxt, der von einem ");
         HolzPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier HolzPAR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPAH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPAH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPAR1);
         HolzPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPAH1);
         HolzPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1421,8 +1421,8 @@ public class RandomChestManager {
         HolzPickaxt2Lore.add(ChatColor.GRAY + "");
         HolzPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Holz Pickaxt,");
         HolzPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier HolzPAR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPARS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPARS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPAR2);
         HolzPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPARS2);
         HolzPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1446,8 +1446,8 @@ public class RandomChestManager {
         HolzPickaxt3Lore.add(ChatColor.GRAY + "");
         HolzPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Holz Pickaxt, scheint wohl");
         HolzPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier HolzPAR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPARS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPARS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPAR3);
         HolzPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPARS3);
         HolzPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1471,8 +1471,8 @@ public class RandomChestManager {
         HolzPickaxt4Lore.add(ChatColor.GRAY + "");
         HolzPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Holz Pickaxt, aus feinstem");
         HolzPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier HolzPAR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPARS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPARS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPAR4);
         HolzPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPARS4);
         HolzPickaxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1501,10 +1501,10 @@ public class RandomChestManager {
         HolzPickaxt5Lore.add(ChatColor.GRAY + "");
         HolzPickaxt5Lore.add(ChatColor.YELLOW + "Legendärer Holz Pickaxt, wurde");
         HolzPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier HolzPAR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPARS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPAH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPAL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPARS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPAH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPAL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPAR5);
         HolzPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPARS5);
         HolzPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, HolzPAH5);
@@ -1537,10 +1537,10 @@ public class RandomChestManager {
         HolzPickaxt6Lore.add(ChatColor.GRAY + "");
         HolzPickaxt6Lore.add(ChatColor.YELLOW + "Mythischer Holz Pickaxt, gefertigt");
         HolzPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier HolzPAR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPARS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPAL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzPAKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzPAR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPARS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPAL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzPAKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzPAR6);
         HolzPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzPARS6);
         HolzPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, HolzPAL6);
@@ -1567,8 +1567,8 @@ public class RandomChestManager {
         HolzHacke1Lore.add(ChatColor.GRAY + "");
         HolzHacke1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Holz Hacke, der von einem ");
         HolzHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier HolzHAR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHAH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHAH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHAR1);
         HolzHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHAH1);
         HolzHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1593,8 +1593,8 @@ public class RandomChestManager {
         HolzHacke2Lore.add(ChatColor.GRAY + "");
         HolzHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Holz Hacke,");
         HolzHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier HolzHAR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHARS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHARS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHAR2);
         HolzHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHARS2);
         HolzHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1618,8 +1618,8 @@ public class RandomChestManager {
         HolzHacke3Lore.add(ChatColor.GRAY + "");
         HolzHacke3Lore.add(ChatColor.YELLOW + "Seltener Holz Hacke, scheint wohl");
         HolzHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier HolzHAR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHARS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHARS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHAR3);
         HolzHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHARS3);
         HolzHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1643,8 +1643,8 @@ public class RandomChestManager {
         HolzHacke4Lore.add(ChatColor.GRAY + "");
         HolzHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Holz Hacke, aus feinstem");
         HolzHacke4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier HolzHAR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHARS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHARS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHAR4);
         HolzHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHARS4);
         HolzHacke4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1673,10 +1673,10 @@ public class RandomChestManager {
         HolzHacke5Lore.add(ChatColor.GRAY + "");
         HolzHacke5Lore.add(ChatColor.YELLOW + "Legendärer Holz Hacke, wurde");
         HolzHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier HolzHAR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHARS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHAH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHAL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHARS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHAH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHAL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHAR5);
         HolzHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHARS5);
         HolzHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, HolzHAH5);
@@ -1709,10 +1709,10 @@ public class RandomChestManager {
         HolzHacke6Lore.add(ChatColor.GRAY + "");
         HolzHacke6Lore.add(ChatColor.YELLOW + "Mythischer Holz Hacke, gefertigt");
         HolzHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier HolzHAR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHARS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHAL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzHAKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzHAR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHARS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHAL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzHAKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzHAR6);
         HolzHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzHARS6);
         HolzHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, HolzHAL6);
@@ -1740,8 +1740,8 @@ public class RandomChestManager {
         HolzSchaufel1Lore.add(ChatColor.GRAY + "");
         HolzSchaufel1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Holz Schaufel, der von einem ");
         HolzSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier HolzSCHAUR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAUH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR1 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks1 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAUH1 = new AttributeModifier(UUID.randomUUID() , "Max Health modifier" , numBlocks2 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAUR1);
         HolzSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAUH1);
         HolzSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1766,8 +1766,8 @@ public class RandomChestManager {
         HolzSchaufel2Lore.add(ChatColor.GRAY + "");
         HolzSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Holz Schaufel,");
         HolzSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier HolzSCHAUR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAURS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR2 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAURS2 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAUR2);
         HolzSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAURS2);
         HolzSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1791,8 +1791,8 @@ public class RandomChestManager {
         HolzSchaufel3Lore.add(ChatColor.GRAY + "");
         HolzSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Holz Schaufel, scheint wohl");
         HolzSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier HolzSCHAUR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAURS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR3 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAURS3 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAUR3);
         HolzSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAURS3);
         HolzSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1816,8 +1816,8 @@ public class RandomChestManager {
         HolzSchaufel4Lore.add(ChatColor.GRAY + "");
         HolzSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Holz Schaufel, aus feinstem");
         HolzSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Leder gefertigt und Verstärkt.");
-        AttributeModifier HolzSCHAUR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAURS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR4 = new AttributeModifier(UUID.randomUUID() , "Armor modifier" , numBlocks10 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAURS4 = new AttributeModifier(UUID.randomUUID() , "Armory modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAUR4);
         HolzSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAURS4);
         HolzSchaufel4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -1846,10 +1846,10 @@ public class RandomChestManager {
         HolzSchaufel5Lore.add(ChatColor.GRAY + "");
         HolzSchaufel5Lore.add(ChatColor.YELLOW + "Legendärer Holz Schaufel, wurde");
         HolzSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier HolzSCHAUR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAURS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAUH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAUL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR5 = new AttributeModifier(UUID.randomUUID() , "Dmg modifier" , numBlocks13 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAURS5 = new AttributeModifier(UUID.randomUUID() , "Atk.Speed modifier" , numBlocks4 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAUH5 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , numBlocks15 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAUL5 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 1.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAUR5);
         HolzSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAURS5);
         HolzSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, HolzSCHAUH5);
@@ -1882,10 +1882,10 @@ public class RandomChestManager {
         HolzSchaufel6Lore.add(ChatColor.GRAY + "");
         HolzSchaufel6Lore.add(ChatColor.YELLOW + "Mythischer Holz Schaufel, gefertigt");
         HolzSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier HolzSCHAUR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAURS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAUL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
-        AttributeModifier HolzSCHAUKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.CHEST);
+        AttributeModifier HolzSCHAUR6 = new AttributeModifier(UUID.randomUUID() , "Atk. Spd. modifier" , numBlocks16 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAURS6 = new AttributeModifier(UUID.randomUUID() , "Dmg. modifier" , numBlocks7 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAUL6 = new AttributeModifier(UUID.randomUUID() , "Luck modifier" , 3.0 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
+        AttributeModifier HolzSCHAUKB6 = new AttributeModifier(UUID.randomUUID() , "Knockback modifier" , 0.3 , AttributeModifier.Operation.ADD_NUMBER , EquipmentSlot.HAND);
         HolzSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, HolzSCHAUR6);
         HolzSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, HolzSCHAURS6);
         HolzSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, HolzSCHAUL6);
@@ -2241,8 +2241,8 @@ public class RandomChestManager {
         KettenHelm1Lore.add(ChatColor.GRAY + "");
         KettenHelm1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Ketten Helm, der von einem ");
         KettenHelm1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier KettenHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER1);
         KettenHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH1);
         KettenHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2268,9 +2268,9 @@ public class RandomChestManager {
         KettenHelm2Lore.add(ChatColor.GRAY + "");
         KettenHelm2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Ketten Helm,");
         KettenHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier KettenHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER2);
         KettenHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHERS2);
         KettenHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH2);
@@ -2297,9 +2297,9 @@ public class RandomChestManager {
         KettenHelm3Lore.add(ChatColor.GRAY + "");
         KettenHelm3Lore.add(ChatColor.YELLOW + "Seltener Ketten Helm, scheint wohl");
         KettenHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier KettenHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER3);
         KettenHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHERS3);
         KettenHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH3);
@@ -2328,10 +2328,10 @@ public class RandomChestManager {
         KettenHelm4Lore.add(ChatColor.GRAY + "");
         KettenHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Ketten Helm, aus feinstem");
         KettenHelm4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier KettenHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER4);
         KettenHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHERS4);
         KettenHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH4);
@@ -2364,11 +2364,11 @@ public class RandomChestManager {
         KettenHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Armor from numBlocks13 (6 to 8), toughness from numBlocks4, max health from numBlocks15
         // (6 to 8), luck 1.0 and knockback resistance 0.30.
-        AttributeModifier KettenHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER5);
         KettenHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHERS5);
         KettenHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH5);
@@ -2404,11 +2404,11 @@ public class RandomChestManager {
         KettenHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
         // Armor from numBlocks16 (7 to 10), toughness from numBlocks7 (5 or 6), max health from
         // numBlocks18 (7 to 10), luck 3.0 and knockback resistance 0.30.
-        AttributeModifier KettenHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier KettenHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         KettenHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHER6);
         KettenHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHERS6);
         KettenHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHEH6);
@@ -2440,8 +2440,8 @@ public class RandomChestManager {
         KettenHose1Lore.add(ChatColor.GRAY + "");
         KettenHose1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Ketten Beinpanzer, der von einem ");
         KettenHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier KettenHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR1);
         KettenHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH1);
         KettenHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2467,9 +2467,9 @@ public class RandomChestManager {
         KettenHose2Lore.add(ChatColor.GRAY + "");
         KettenHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Ketten Beinpanzer,");
         KettenHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier KettenHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR2);
         KettenHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHORS2);
         KettenHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH2);
@@ -2496,9 +2496,9 @@ public class RandomChestManager {
         KettenHose3Lore.add(ChatColor.GRAY + "");
         KettenHose3Lore.add(ChatColor.YELLOW + "Seltener Ketten Beinpanzer, scheint wohl");
         KettenHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier KettenHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR3);
         KettenHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHORS3);
         KettenHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH3);
@@ -2527,10 +2527,10 @@ public class RandomChestManager {
         KettenHose4Lore.add(ChatColor.GRAY + "");
         KettenHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Ketten Beinpanzer, aus feinstem");
         KettenHose4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier KettenHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR4);
         KettenHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHORS4);
         KettenHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH4);
@@ -2563,11 +2563,11 @@ public class RandomChestManager {
         KettenHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Armor from numBlocks13, toughness from numBlocks4, max health from numBlocks15, luck 1.0
         // and knockback resistance 0.30, all added with ADD_NUMBER.
-        AttributeModifier KettenHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR5);
         KettenHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHORS5);
         KettenHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH5);
@@ -2603,11 +2603,11 @@ public class RandomChestManager {
         KettenHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
         // Armor from numBlocks16 (7 to 10), toughness from numBlocks7, max health from numBlocks18
         // (7 to 10), luck 3.0 and knockback resistance 0.30.
-        AttributeModifier KettenHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier KettenHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         KettenHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenHOR6);
         KettenHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenHORS6);
         KettenHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenHOH6);
@@ -2638,8 +2638,8 @@ public class RandomChestManager {
         KettenSchuhe1Lore.add(ChatColor.GRAY + "");
         KettenSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Ketten Schuhe, der von einem ");
         KettenSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier KettenSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR1);
         KettenSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH1);
         KettenSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2665,9 +2665,9 @@ public class RandomChestManager {
         KettenSchuhe2Lore.add(ChatColor.GRAY + "");
         KettenSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Ketten Schuhe,");
         KettenSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier KettenSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR2);
         KettenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenSRS2);
         KettenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH2);
@@ -2694,9 +2694,9 @@ public class RandomChestManager {
         KettenSchuhe3Lore.add(ChatColor.GRAY + "");
         KettenSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Ketten Schuhe, scheint wohl");
         KettenSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier KettenSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR3);
         KettenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenSRS3);
         KettenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH3);
@@ -2725,10 +2725,10 @@ public class RandomChestManager {
         KettenSchuhe4Lore.add(ChatColor.GRAY + "");
         KettenSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Ketten Schuhe, aus feinstem");
         KettenSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier KettenSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.20, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR4);
         KettenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenSRS4);
         KettenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH4);
@@ -2761,11 +2761,11 @@ public class RandomChestManager {
         KettenSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Armor from numBlocks13, toughness from numBlocks4, max health from numBlocks15, luck 1.0
         // and knockback resistance 0.30.
-        AttributeModifier KettenSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR5);
         KettenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenSRS5);
         KettenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH5);
@@ -2801,11 +2801,11 @@ public class RandomChestManager {
         KettenSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
         // Armor from numBlocks16, toughness from numBlocks7, max health from numBlocks18, luck 3.0
         // and knockback resistance 0.30.
-        AttributeModifier KettenSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier KettenSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier KettenSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier KettenSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         KettenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, KettenSR6);
         KettenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, KettenSRS6);
         KettenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, KettenSH6);
@@ -2837,8 +2837,8 @@ public class RandomChestManager {
         SteinSchwert1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // The label text does not matter. The attribute passed on the line below decides that
         // numBlocks1 (3 or 4) is added to attack damage.
-        AttributeModifier SteinSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWR1);
         // numBlocks2 (3 or 4) is added to attack speed on top of the sword's own value.
         SteinSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWH1);
@@ -2863,8 +2863,8 @@ public class RandomChestManager {
         SteinSchwert2Lore.add(ChatColor.GRAY + "");
         SteinSchwert2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Steinschwert,");
         SteinSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier SteinSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWR2);
         SteinSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWRS2);
         SteinSchwert2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2889,8 +2889,8 @@ public class RandomChestManager {
         SteinSchwert3Lore.add(ChatColor.GRAY + "");
         SteinSchwert3Lore.add(ChatColor.YELLOW + "Seltener Steinschwert, scheint wohl");
         SteinSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier SteinSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWR3);
         SteinSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWRS3);
         SteinSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2915,8 +2915,8 @@ public class RandomChestManager {
         SteinSchwert4Lore.add(ChatColor.GRAY + "");
         SteinSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Steinschwert, aus feinstem");
         SteinSchwert4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier SteinSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWR4);
         SteinSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWRS4);
         SteinSchwert4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -2947,10 +2947,10 @@ public class RandomChestManager {
         SteinSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // The modifiers add damage from numBlocks13 (6 to 8), attack speed from numBlocks4, attack
         // knockback from numBlocks15 (6 to 8) and a fixed luck of 1.0.
-        AttributeModifier SteinSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWR5);
         SteinSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWRS5);
         SteinSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, SteinSCHWH5);
@@ -2987,10 +2987,10 @@ public class RandomChestManager {
         // Built speed-first, but each modifier targets its own attribute, so the order of the adds
         // has no effect. Attack speed gets numBlocks16 (7 to 10), damage numBlocks7 (5 or 6), luck
         // 3.0, attack knockback 0.30.
-        AttributeModifier SteinSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHWR6);
         SteinSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHWRS6);
         SteinSchwert6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, SteinSCHWL6);
@@ -3021,8 +3021,8 @@ public class RandomChestManager {
         SteinAxt1Lore.add(ChatColor.GRAY + "");
         SteinAxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Steinaxt, der von einem ");
         SteinAxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier SteinAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXR1);
         SteinAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXH1);
         SteinAxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3046,8 +3046,8 @@ public class RandomChestManager {
         SteinAxt2Lore.add(ChatColor.GRAY + "");
         SteinAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Steinaxt,");
         SteinAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier SteinAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXR2);
         SteinAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXRS2);
         SteinAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3071,8 +3071,8 @@ public class RandomChestManager {
         SteinAxt3Lore.add(ChatColor.GRAY + "");
         SteinAxt3Lore.add(ChatColor.YELLOW + "Seltener Steinaxt, scheint wohl");
         SteinAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier SteinAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXR3);
         SteinAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXRS3);
         SteinAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3097,8 +3097,8 @@ public class RandomChestManager {
         SteinAxt4Lore.add(ChatColor.GRAY + "");
         SteinAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Steinaxt, aus feinstem");
         SteinAxt4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier SteinAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXR4);
         SteinAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXRS4);
         SteinAxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3130,10 +3130,10 @@ public class RandomChestManager {
         SteinAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage from numBlocks13, attack speed from numBlocks4, attack knockback from
         // numBlocks15, luck 1.0.
-        AttributeModifier SteinAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXR5);
         SteinAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXRS5);
         SteinAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, SteinAXH5);
@@ -3167,10 +3167,10 @@ public class RandomChestManager {
         SteinAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed from numBlocks16 (7 to 10), damage from numBlocks7 (5 or 6), luck 3.0,
         // attack knockback 0.30.
-        AttributeModifier SteinAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinAXR6);
         SteinAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinAXRS6);
         SteinAxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, SteinAXL6);
@@ -3199,8 +3199,8 @@ public class RandomChestManager {
         SteinPickaxt1Lore.add(ChatColor.GRAY + "");
         SteinPickaxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Stein Pickaxt, der von einem ");
         SteinPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier SteinPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPAR1);
         SteinPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPAH1);
         SteinPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3224,8 +3224,8 @@ public class RandomChestManager {
         SteinPickaxt2Lore.add(ChatColor.GRAY + "");
         SteinPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Stein Pickaxt,");
         SteinPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier SteinPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPAR2);
         SteinPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPARS2);
         SteinPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3249,8 +3249,8 @@ public class RandomChestManager {
         SteinPickaxt3Lore.add(ChatColor.GRAY + "");
         SteinPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Stein Pickaxt, scheint wohl");
         SteinPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier SteinPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPAR3);
         SteinPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPARS3);
         SteinPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3275,8 +3275,8 @@ public class RandomChestManager {
         SteinPickaxt4Lore.add(ChatColor.GRAY + "");
         SteinPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Stein Pickaxt, aus feinstem");
         SteinPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier SteinPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPAR4);
         SteinPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPARS4);
         SteinPickaxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3307,10 +3307,10 @@ public class RandomChestManager {
         SteinPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage from numBlocks13, attack speed from numBlocks4, attack knockback from
         // numBlocks15, luck 1.0.
-        AttributeModifier SteinPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPAR5);
         SteinPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPARS5);
         SteinPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, SteinPAH5);
@@ -3343,10 +3343,10 @@ public class RandomChestManager {
         SteinPickaxt6Lore.add(ChatColor.YELLOW + "Mythischer Stein Pickaxt, gefertigt");
         SteinPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed from numBlocks16, damage from numBlocks7, luck 3.0, attack knockback 0.30.
-        AttributeModifier SteinPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinPAR6);
         SteinPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinPARS6);
         SteinPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, SteinPAL6);
@@ -3374,8 +3374,8 @@ public class RandomChestManager {
         SteinHacke1Lore.add(ChatColor.GRAY + "");
         SteinHacke1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Stein Hacke, der von einem ");
         SteinHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier SteinHAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHAR1);
         SteinHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHAH1);
         SteinHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3399,8 +3399,8 @@ public class RandomChestManager {
         SteinHacke2Lore.add(ChatColor.GRAY + "");
         SteinHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Stein Hacke,");
         SteinHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier SteinHAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHAR2);
         SteinHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHARS2);
         SteinHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3424,8 +3424,8 @@ public class RandomChestManager {
         SteinHacke3Lore.add(ChatColor.GRAY + "");
         SteinHacke3Lore.add(ChatColor.YELLOW + "Seltener Stein Hacke, scheint wohl");
         SteinHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier SteinHAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHAR3);
         SteinHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHARS3);
         SteinHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3450,8 +3450,8 @@ public class RandomChestManager {
         SteinHacke4Lore.add(ChatColor.GRAY + "");
         SteinHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Stein Hacke, aus feinstem");
         SteinHacke4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier SteinHAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHAR4);
         SteinHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHARS4);
         SteinHacke4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3482,10 +3482,10 @@ public class RandomChestManager {
         SteinHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage from numBlocks13, attack speed from numBlocks4, attack knockback from
         // numBlocks15, luck 1.0.
-        AttributeModifier SteinHAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHAR5);
         SteinHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHARS5);
         SteinHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, SteinHAH5);
@@ -3518,10 +3518,10 @@ public class RandomChestManager {
         SteinHacke6Lore.add(ChatColor.YELLOW + "Mythischer Stein Hacke, gefertigt");
         SteinHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed from numBlocks16, damage from numBlocks7, luck 3.0, attack knockback 0.30.
-        AttributeModifier SteinHAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinHAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinHAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinHAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinHAR6);
         SteinHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinHARS6);
         SteinHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, SteinHAL6);
@@ -3549,8 +3549,8 @@ public class RandomChestManager {
         SteinSchaufel1Lore.add(ChatColor.GRAY + "");
         SteinSchaufel1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Stein Schaufel, der von einem ");
         SteinSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier SteinSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAUR1);
         SteinSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAUH1);
         SteinSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3574,8 +3574,8 @@ public class RandomChestManager {
         SteinSchaufel2Lore.add(ChatColor.GRAY + "");
         SteinSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Stein Schaufel,");
         SteinSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier SteinSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAUR2);
         SteinSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAURS2);
         SteinSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3599,8 +3599,8 @@ public class RandomChestManager {
         SteinSchaufel3Lore.add(ChatColor.GRAY + "");
         SteinSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Stein Schaufel, scheint wohl");
         SteinSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier SteinSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAUR3);
         SteinSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAURS3);
         SteinSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3625,8 +3625,8 @@ public class RandomChestManager {
         SteinSchaufel4Lore.add(ChatColor.GRAY + "");
         SteinSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Stein Schaufel, aus feinstem");
         SteinSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Ketten gefertigt und Verstärkt.");
-        AttributeModifier SteinSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAUR4);
         SteinSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAURS4);
         SteinSchaufel4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -3657,10 +3657,10 @@ public class RandomChestManager {
         SteinSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage from numBlocks13, attack speed from numBlocks4, attack knockback from
         // numBlocks15, luck 1.0.
-        AttributeModifier SteinSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAUR5);
         SteinSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAURS5);
         SteinSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, SteinSCHAUH5);
@@ -3693,10 +3693,10 @@ public class RandomChestManager {
         SteinSchaufel6Lore.add(ChatColor.YELLOW + "Mythischer Stein Schaufel, gefertigt");
         SteinSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed from numBlocks16, damage from numBlocks7, luck 3.0, attack knockback 0.30.
-        AttributeModifier SteinSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier SteinSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier SteinSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier SteinSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.30, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         SteinSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, SteinSCHAUR6);
         SteinSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, SteinSCHAURS6);
         SteinSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, SteinSCHAUL6);
@@ -4074,9 +4074,9 @@ public class RandomChestManager {
 		// The armor modifier takes numBlocks1 (5 or 6) and the health modifier below takes
 		// numBlocks2 (5 or 6), both added flat.
 		AttributeModifier EisenHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER1);
 		EisenHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH1);
 		EisenHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -4104,12 +4104,12 @@ public class RandomChestManager {
 		EisenHelm2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Helm,");
 		EisenHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		// This is the same numBlocks3 roll the stage-3 helmet reads for its toughness.
 		AttributeModifier EisenHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER2);
 		EisenHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHERS2);
 		EisenHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH2);
@@ -4138,12 +4138,12 @@ public class RandomChestManager {
 		EisenHelm3Lore.add(ChatColor.YELLOW + "Seltener Eisen Helm, scheint wohl");
 		EisenHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		// Toughness equals that of the stage-2 helmet in the same call.
 		AttributeModifier EisenHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER3);
 		EisenHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHERS3);
 		EisenHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH3);
@@ -4173,14 +4173,14 @@ public class RandomChestManager {
 		EisenHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Helm, aus feinstem");
 		EisenHelm4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		// Knockback resistance is a fixed 0.2 on the 0 to 1 scale.
 		AttributeModifier EisenHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER4);
 		EisenHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHERS4);
 		EisenHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH4);
@@ -4217,16 +4217,16 @@ public class RandomChestManager {
 		EisenHelm5Lore.add(ChatColor.YELLOW + "Legendärer Eisen Helm, wurde");
 		EisenHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		AttributeModifier EisenHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		// Luck is a fixed +1.
 		AttributeModifier EisenHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER5);
 		EisenHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHERS5);
 		EisenHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH5);
@@ -4265,16 +4265,16 @@ public class RandomChestManager {
 		EisenHelm6Lore.add(ChatColor.YELLOW + "Mythischer Eisen Helm, gefertigt");
 		EisenHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
 		AttributeModifier EisenHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		// Luck is a fixed 3 and knockback resistance below a fixed 0.3, neither rolled.
 		AttributeModifier EisenHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		AttributeModifier EisenHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
 		EisenHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHER6);
 		EisenHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHERS6);
 		EisenHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHEH6);
@@ -4311,9 +4311,9 @@ public class RandomChestManager {
 		EisenHose1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Eisen Beinpanzer, der von einem ");
 		EisenHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
 		AttributeModifier EisenHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR1);
 		EisenHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH1);
 		EisenHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -4341,12 +4341,12 @@ public class RandomChestManager {
 		EisenHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Beinpanzer,");
 		EisenHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		// numBlocks3 is shared with the stage-3 toughness.
 		AttributeModifier EisenHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR2);
 		EisenHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHORS2);
 		EisenHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH2);
@@ -4375,12 +4375,12 @@ public class RandomChestManager {
 		EisenHose3Lore.add(ChatColor.YELLOW + "Seltener Eisen Beinpanzer, scheint wohl");
 		EisenHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		// This is the same toughness roll as stage 2.
 		AttributeModifier EisenHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR3);
 		EisenHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHORS3);
 		EisenHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH3);
@@ -4410,14 +4410,14 @@ public class RandomChestManager {
 		EisenHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Beinpanzer, aus feinstem");
 		EisenHose4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		// Knockback resistance is a fixed 0.2.
 		AttributeModifier EisenHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR4);
 		EisenHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHORS4);
 		EisenHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH4);
@@ -4453,15 +4453,15 @@ public class RandomChestManager {
 		EisenHose5Lore.add(ChatColor.YELLOW + "Legendärer Eisen Beinpanzer, wurde");
 		EisenHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		AttributeModifier EisenHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR5);
 		EisenHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHORS5);
 		EisenHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH5);
@@ -4499,15 +4499,15 @@ public class RandomChestManager {
 		EisenHose6Lore.add(ChatColor.YELLOW + "Mythischer Eisen Beinpanzer, gefertigt");
 		EisenHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
 		AttributeModifier EisenHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		AttributeModifier EisenHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
 		EisenHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenHOR6);
 		EisenHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenHORS6);
 		EisenHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenHOH6);
@@ -4545,9 +4545,9 @@ public class RandomChestManager {
 		EisenSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Eisen Schuhe, der von einem ");
 		EisenSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
 		AttributeModifier EisenSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR1);
 		EisenSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH1);
 		EisenSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -4575,11 +4575,11 @@ public class RandomChestManager {
 		EisenSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Schuhe,");
 		EisenSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR2);
 		EisenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenSRS2);
 		EisenSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH2);
@@ -4608,11 +4608,11 @@ public class RandomChestManager {
 		EisenSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Eisen Schuhe, scheint wohl");
 		EisenSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR3);
 		EisenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenSRS3);
 		EisenSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH3);
@@ -4642,14 +4642,14 @@ public class RandomChestManager {
 		EisenSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Schuhe, aus feinstem");
 		EisenSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		// Knockback resistance is a fixed 0.2, matching the other stage-4 armor.
 		AttributeModifier EisenSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR4);
 		EisenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenSRS4);
 		EisenSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH4);
@@ -4685,15 +4685,15 @@ public class RandomChestManager {
 		EisenSchuhe5Lore.add(ChatColor.YELLOW + "Legendärer Eisen Schuhe, wurde");
 		EisenSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		AttributeModifier EisenSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR5);
 		EisenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenSRS5);
 		EisenSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH5);
@@ -4731,15 +4731,15 @@ public class RandomChestManager {
 		EisenSchuhe6Lore.add(ChatColor.YELLOW + "Mythischer Eisen Schuhe, gefertigt");
 		EisenSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
 		AttributeModifier EisenSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		AttributeModifier EisenSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
 		EisenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, EisenSR6);
 		EisenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, EisenSRS6);
 		EisenSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, EisenSH6);
@@ -4781,9 +4781,9 @@ public class RandomChestManager {
 		// The name string of a modifier is only a label. The Attribute passed to
 		// addAttributeModifier decides what it changes, here attack damage.
 		AttributeModifier EisenSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// ADD_NUMBER on attack damage: a numBlocks1 of 5 adds 5 to the holder's damage. With
 		// custom modifiers on the meta, the sword's vanilla damage and speed values no longer
 		// apply.
@@ -4814,11 +4814,11 @@ public class RandomChestManager {
 		EisenSchwert2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisenschwert,");
 		EisenSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Its name string is unrelated to its effect; the attribute at the addAttributeModifier
 		// call below makes it attack speed.
 		AttributeModifier EisenSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHWR2);
 		EisenSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHWRS2);
 		EisenSchwert2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -4845,10 +4845,10 @@ public class RandomChestManager {
 		EisenSchwert3Lore.add(ChatColor.YELLOW + "Seltener Eisenschwert, scheint wohl");
 		EisenSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// This modifier goes to attack speed, on the same roll as the stage-2 sword.
 		AttributeModifier EisenSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHWR3);
 		EisenSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHWRS3);
 		EisenSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -4874,9 +4874,9 @@ public class RandomChestManager {
 		EisenSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisenschwert, aus feinstem");
 		EisenSchwert4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 
 		// Stage-4 weapons carry only damage and speed. Knockback and luck start at stage 5.
 		EisenSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHWR4);
@@ -4913,17 +4913,17 @@ public class RandomChestManager {
 		EisenSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		// Damage takes numBlocks13, from 8 to 10.
 		AttributeModifier EisenSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Attack speed takes numBlocks4, from 6 to 7.
 		AttributeModifier EisenSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Attack knockback takes numBlocks15, from 8 to 10, added flat to the holder's attack
 		// knockback.
 		AttributeModifier EisenSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Luck is a fixed +1.
 		AttributeModifier EisenSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHWR5);
 		EisenSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHWRS5);
 		EisenSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, EisenSCHWH5);
@@ -4962,15 +4962,15 @@ public class RandomChestManager {
 		// This modifier goes to attack speed, with numBlocks16 (9 to 12). Only the attribute at
 		// the add call decides the target; the name string does not.
 		AttributeModifier EisenSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Damage takes numBlocks7, from 7 to 8, the roll shared with stage-3 weapons and armor.
 		AttributeModifier EisenSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Attack knockback is a fixed 0.3.
 		AttributeModifier EisenSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Speed is added before damage here, the reverse of stage 5. The order does not change the
 		// result, since flat additions commute.
 		EisenSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHWR6);
@@ -5008,9 +5008,9 @@ public class RandomChestManager {
 		// This modifier goes to attack damage with 5 or 6 added flat. The name string does not
 		// affect its target.
 		AttributeModifier EisenAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenAXR1);
 		EisenAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenAXH1);
 		EisenAxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5036,9 +5036,9 @@ public class RandomChestManager {
 		EisenAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisenaxt,");
 		EisenAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenAXR2);
 		EisenAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenAXRS2);
 		EisenAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5064,9 +5064,9 @@ public class RandomChestManager {
 		EisenAxt3Lore.add(ChatColor.YELLOW + "Seltener Eisenaxt, scheint wohl");
 		EisenAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenAXR3);
 		EisenAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenAXRS3);
 		EisenAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5092,9 +5092,9 @@ public class RandomChestManager {
 		EisenAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisenaxt, aus feinstem");
 		EisenAxt4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 
 		// Only damage and speed are set at stage 4, as on the sword.
 		EisenAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenAXR4);
@@ -5128,14 +5128,14 @@ public class RandomChestManager {
 		EisenAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		// Damage takes numBlocks13 (8 to 10), the same roll as the stage-5 sword.
 		AttributeModifier EisenAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Attack knockback takes numBlocks15 (8 to 10).
 		AttributeModifier EisenAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenAXR5);
 		EisenAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenAXRS5);
 		EisenAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, EisenAXH5);
@@ -5170,13 +5170,13 @@ public class RandomChestManager {
 		EisenAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
 		// Attack speed takes numBlocks16 (9 to 12).
 		AttributeModifier EisenAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Damage takes numBlocks7 (7 or 8). Luck 3 and knockback 0.3 are fixed, as on the stage-6
 		// sword.
 		EisenAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenAXR6);
@@ -5212,9 +5212,9 @@ public class RandomChestManager {
 		EisenPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
 		// Attack damage gains 5 or 6 flat; the name string plays no part.
 		AttributeModifier EisenPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPAR1);
 		EisenPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPAH1);
 		EisenPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5240,9 +5240,9 @@ public class RandomChestManager {
 		EisenPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Pickaxt,");
 		EisenPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPAR2);
 		EisenPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPARS2);
 		EisenPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5268,9 +5268,9 @@ public class RandomChestManager {
 		EisenPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Eisen Pickaxt, scheint wohl");
 		EisenPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPAR3);
 		EisenPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPARS3);
 		EisenPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5296,9 +5296,9 @@ public class RandomChestManager {
 		EisenPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Pickaxt, aus feinstem");
 		EisenPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 
 		EisenPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPAR4);
 		EisenPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPARS4);
@@ -5331,14 +5331,14 @@ public class RandomChestManager {
 		EisenPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		// Damage takes numBlocks13 (8 to 10).
 		AttributeModifier EisenPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Attack knockback takes numBlocks15 (8 to 10).
 		AttributeModifier EisenPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPAR5);
 		EisenPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPARS5);
 		EisenPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, EisenPAH5);
@@ -5373,13 +5373,13 @@ public class RandomChestManager {
 		EisenPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
 		// Attack speed takes numBlocks16 (9 to 12).
 		AttributeModifier EisenPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		// Damage takes numBlocks7 (7 or 8). Luck and knockback are the fixed 3 and 0.3.
 		EisenPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenPAR6);
 		EisenPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenPARS6);
@@ -5418,9 +5418,9 @@ public class RandomChestManager {
 		EisenHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
 		// Attack damage gains 5 or 6 flat.
 		AttributeModifier EisenHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACR1);
 		EisenHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACH1);
 		EisenHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5446,9 +5446,9 @@ public class RandomChestManager {
 		EisenHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Hacke,");
 		EisenHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACR2);
 		EisenHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACRS2);
 		EisenHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5474,9 +5474,9 @@ public class RandomChestManager {
 		EisenHacke3Lore.add(ChatColor.YELLOW + "Seltener Eisen Hacke, scheint wohl");
 		EisenHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACR3);
 		EisenHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACRS3);
 		EisenHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5502,9 +5502,9 @@ public class RandomChestManager {
 		EisenHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Hacke, aus feinstem");
 		EisenHacke4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 
 		EisenHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACR4);
 		EisenHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACRS4);
@@ -5537,13 +5537,13 @@ public class RandomChestManager {
 		EisenHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		// Damage takes numBlocks13 (8 to 10) and attack knockback numBlocks15 (8 to 10).
 		AttributeModifier EisenHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACR5);
 		EisenHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACRS5);
 		EisenHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, EisenHACH5);
@@ -5578,13 +5578,13 @@ public class RandomChestManager {
 		EisenHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
 		// Attack speed takes numBlocks16 (9 to 12), and damage below takes numBlocks7 (7 or 8).
 		AttributeModifier EisenHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenHACR6);
 		EisenHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenHACRS6);
 		EisenHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, EisenHACL6);
@@ -5624,9 +5624,9 @@ public class RandomChestManager {
 		EisenSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
 		// Attack damage gains 5 or 6 flat.
 		AttributeModifier EisenSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1,  //numBlocks1bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAUR1);
 		EisenSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAUH1);
 		EisenSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5652,9 +5652,9 @@ public class RandomChestManager {
 		EisenSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Eisen Schaufel,");
 		EisenSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
 		AttributeModifier EisenSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAUR2);
 		EisenSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAURS2);
 		EisenSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5680,9 +5680,9 @@ public class RandomChestManager {
 		EisenSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Eisen Schaufel, scheint wohl");
 		EisenSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
 		AttributeModifier EisenSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAUR3);
 		EisenSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAURS3);
 		EisenSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -5708,9 +5708,9 @@ public class RandomChestManager {
 		EisenSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Eisen Schaufel, aus feinstem");
 		EisenSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Eisen gefertigt und Verstärkt.");
 		AttributeModifier EisenSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10,  //numBlocks10bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 
 		EisenSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAUR4);
 		EisenSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAURS4);
@@ -5743,13 +5743,13 @@ public class RandomChestManager {
 		EisenSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
 		// Damage takes numBlocks13 (8 to 10) and attack knockback numBlocks15 (8 to 10).
 		AttributeModifier EisenSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13,  //numBlocks13bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAUR5);
 		EisenSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAURS5);
 		EisenSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, EisenSCHAUH5);
@@ -5784,13 +5784,13 @@ public class RandomChestManager {
 		EisenSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
 		// Attack speed takes numBlocks16 (9 to 12), and damage below takes numBlocks7 (7 or 8).
 		AttributeModifier EisenSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16,  //numBlocks16bekommt der zufällige wert zugeordnet
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		AttributeModifier EisenSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3,
-				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+				AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
 		EisenSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, EisenSCHAUR6);
 		EisenSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, EisenSCHAURS6);
 		EisenSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, EisenSCHAUL6);
@@ -6148,8 +6148,8 @@ public class RandomChestManager {
         GoldHelm1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // These are the same variables as the tier 1 chestplate modifiers: armour numBlocks1,
         // health numBlocks2.
-        final AttributeModifier GoldHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER1);
         GoldHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH1);
         GoldHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6179,9 +6179,9 @@ public class RandomChestManager {
         GoldHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // A new UUID per modifier, so this helmet's modifiers never share ids with the chestplate
         // modifiers built from the same rolls.
-        final AttributeModifier GoldHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER2);
         GoldHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHERS2);
         GoldHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH2);
@@ -6210,9 +6210,9 @@ public class RandomChestManager {
         GoldHelm3Lore.add(ChatColor.YELLOW + "Seltener Gold Helm, scheint wohl");
         GoldHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // The values match the tier 3 chestplate exactly, because they read the same rolls.
-        final AttributeModifier GoldHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER3);
         GoldHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHERS3);
         GoldHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH3);
@@ -6242,11 +6242,11 @@ public class RandomChestManager {
         GoldHelm4Lore.add(ChatColor.GRAY + "");
         GoldHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Helm, aus feinstem");
         GoldHelm4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
-        final AttributeModifier GoldHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // 0.2 is 20% knockback resistance, the same fixed amount as every tier 4 armour piece.
-        final AttributeModifier GoldHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER4);
         GoldHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHERS4);
         GoldHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH4);
@@ -6279,12 +6279,12 @@ public class RandomChestManager {
         GoldHelm5Lore.add(ChatColor.GRAY + "");
         GoldHelm5Lore.add(ChatColor.YELLOW + "Legendärer Gold Helm, wurde");
         GoldHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        final AttributeModifier GoldHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Luck 1.0 is the same fixed amount as on every tier 5 item.
-        final AttributeModifier GoldHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER5);
         GoldHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHERS5);
         GoldHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH5);
@@ -6321,12 +6321,12 @@ public class RandomChestManager {
         GoldHelm6Lore.add(ChatColor.GRAY + "");
         GoldHelm6Lore.add(ChatColor.YELLOW + "Mythischer Gold Helm, gefertigt");
         GoldHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        final AttributeModifier GoldHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Luck 3.0 is fixed for tier 6.
-        final AttributeModifier GoldHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        final AttributeModifier GoldHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         GoldHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHER6);
         GoldHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHERS6);
         GoldHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHEH6);
@@ -6358,8 +6358,8 @@ public class RandomChestManager {
         GoldHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Armour numBlocks1 and health numBlocks2, identical to the other tier 1 armour pieces in
         // this call.
-        final AttributeModifier GoldHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR1);
         GoldHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH1);
         GoldHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6385,9 +6385,9 @@ public class RandomChestManager {
         GoldHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Gold Beinpanzer,");
         GoldHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same three rolls as the tier 2 chestplate and helmet.
-        final AttributeModifier GoldHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR2);
         GoldHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHORS2);
         GoldHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH2);
@@ -6414,9 +6414,9 @@ public class RandomChestManager {
         GoldHose3Lore.add(ChatColor.YELLOW + "Seltener Gold Beinpanzer, scheint wohl");
         GoldHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Toughness stays on numBlocks3 like tier 2, so it does not grow from tier 2 to tier 3.
-        final AttributeModifier GoldHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR3);
         GoldHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHORS3);
         GoldHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH3);
@@ -6446,11 +6446,11 @@ public class RandomChestManager {
         GoldHose4Lore.add(ChatColor.GRAY + "");
         GoldHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Beinpanzer, aus feinstem");
         GoldHose4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
-        final AttributeModifier GoldHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         // 0.2 is 20% knockback resistance.
-        final AttributeModifier GoldHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR4);
         GoldHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHORS4);
         GoldHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH4);
@@ -6484,12 +6484,12 @@ public class RandomChestManager {
         GoldHose5Lore.add(ChatColor.GRAY + "");
         GoldHose5Lore.add(ChatColor.YELLOW + "Legendärer Gold Beinpanzer, wurde");
         GoldHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        final AttributeModifier GoldHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         // Luck 1.0 pairs with the "+ 1" luck row.
-        final AttributeModifier GoldHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR5);
         GoldHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHORS5);
         GoldHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH5);
@@ -6524,12 +6524,12 @@ public class RandomChestManager {
         GoldHose6Lore.add(ChatColor.GRAY + "");
         GoldHose6Lore.add(ChatColor.YELLOW + "Mythischer Gold Beinpanzer, gefertigt");
         GoldHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        final AttributeModifier GoldHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         // Luck 3.0 pairs with the "+ 3" luck row.
-        final AttributeModifier GoldHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        final AttributeModifier GoldHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         GoldHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldHOR6);
         GoldHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldHORS6);
         GoldHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldHOH6);
@@ -6562,8 +6562,8 @@ public class RandomChestManager {
         GoldSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Gold Schuhe, der von einem ");
         GoldSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Armour numBlocks1 and health numBlocks2, identical to the other tier 1 armour.
-        final AttributeModifier GoldSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR1);
         GoldSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH1);
         GoldSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6589,9 +6589,9 @@ public class RandomChestManager {
         GoldSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Gold Schuhe,");
         GoldSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same variables as the other tier 2 armour modifiers.
-        final AttributeModifier GoldSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR2);
         GoldSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldSRS2);
         GoldSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH2);
@@ -6618,9 +6618,9 @@ public class RandomChestManager {
         GoldSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Gold Schuhe, scheint wohl");
         GoldSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // numBlocks7 here is the same value as the tier 6 armour toughness in this call.
-        final AttributeModifier GoldSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR3);
         GoldSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldSRS3);
         GoldSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH3);
@@ -6650,11 +6650,11 @@ public class RandomChestManager {
         GoldSchuhe4Lore.add(ChatColor.GRAY + "");
         GoldSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Schuhe, aus feinstem");
         GoldSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
-        final AttributeModifier GoldSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         // Fixed 0.2 knockback resistance, as on the other tier 4 armour.
-        final AttributeModifier GoldSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR4);
         GoldSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldSRS4);
         GoldSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH4);
@@ -6687,12 +6687,12 @@ public class RandomChestManager {
         GoldSchuhe5Lore.add(ChatColor.GRAY + "");
         GoldSchuhe5Lore.add(ChatColor.YELLOW + "Legendärer Gold Schuhe, wurde");
         GoldSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        final AttributeModifier GoldSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         // Luck 1.0 is fixed.
-        final AttributeModifier GoldSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR5);
         GoldSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldSRS5);
         GoldSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH5);
@@ -6727,12 +6727,12 @@ public class RandomChestManager {
         GoldSchuhe6Lore.add(ChatColor.GRAY + "");
         GoldSchuhe6Lore.add(ChatColor.YELLOW + "Mythischer Gold Schuhe, gefertigt");
         GoldSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        final AttributeModifier GoldSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         // Luck 3.0 is fixed.
-        final AttributeModifier GoldSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        final AttributeModifier GoldSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         GoldSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, GoldSR6);
         GoldSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, GoldSRS6);
         GoldSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, GoldSH6);
@@ -6768,8 +6768,8 @@ public class RandomChestManager {
         GoldSchwert1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // The label strings here still say armour and health, but lines below bind them to attack
         // damage and attack speed. The Attribute argument decides the effect, not the label.
-        final AttributeModifier GoldSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // ADD_NUMBER adds 7 or 8 flat on top of the player's base attack damage.
         GoldSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWR1);
         GoldSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHWH1);
@@ -6797,8 +6797,8 @@ public class RandomChestManager {
         GoldSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // There is no health modifier from tier 2 on; weapons carry only damage and speed up to
         // tier 4.
-        final AttributeModifier GoldSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWR2);
         GoldSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHWRS2);
         GoldSchwert2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6825,8 +6825,8 @@ public class RandomChestManager {
         GoldSchwert3Lore.add(ChatColor.YELLOW + "Seltener Goldschwert, scheint wohl");
         GoldSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Attack speed keeps the tier 2 roll, so it does not grow at tier 3.
-        final AttributeModifier GoldSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWR3);
         GoldSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHWRS3);
         GoldSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6854,8 +6854,8 @@ public class RandomChestManager {
         GoldSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Goldschwert, aus feinstem");
         GoldSchwert4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
         // Attack speed uses numBlocks4, the same roll as tier 2 damage in this call.
-        final AttributeModifier GoldSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWR4);
         GoldSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHWRS4);
         GoldSchwert4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6890,10 +6890,10 @@ public class RandomChestManager {
         GoldSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // The modifiers carry damage numBlocks13 (10–12), attack speed numBlocks4 (8–9), attack
         // knockback numBlocks15 (10–12) and luck 1.0.
-        final AttributeModifier GoldSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Attack knockback first appears at tier 5 and is rolled here, unlike the fixed knockback
         // on tier 6.
         GoldSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWR5);
@@ -6933,10 +6933,10 @@ public class RandomChestManager {
         // The first modifier here is attack speed and the second is damage, the reverse of the
         // tier 5 order. Check the Attribute on the addAttributeModifier line rather than the
         // variable name.
-        final AttributeModifier GoldSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Attack speed is bound first, from numBlocks16.
         GoldSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHWR6);
         GoldSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHWRS6);
@@ -6969,8 +6969,8 @@ public class RandomChestManager {
         GoldAxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Damage numBlocks1 and attack speed numBlocks2, the same as the tier 1 sword. The labels
         // do not choose the attribute.
-        final AttributeModifier GoldAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXR1);
         GoldAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXH1);
         GoldAxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -6997,8 +6997,8 @@ public class RandomChestManager {
         GoldAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Goldaxt,");
         GoldAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same rolls as the tier 2 sword.
-        final AttributeModifier GoldAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXR2);
         GoldAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXRS2);
         GoldAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7023,8 +7023,8 @@ public class RandomChestManager {
         GoldAxt3Lore.add(ChatColor.YELLOW + "Seltener Goldaxt, scheint wohl");
         GoldAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Attack speed reuses numBlocks3 as at tier 2.
-        final AttributeModifier GoldAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXR3);
         GoldAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXRS3);
         GoldAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7050,8 +7050,8 @@ public class RandomChestManager {
         GoldAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Goldaxt, aus feinstem");
         GoldAxt4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
         // These are the same values as the tier 4 sword modifiers.
-        final AttributeModifier GoldAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXR4);
         GoldAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXRS4);
         GoldAxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7080,10 +7080,10 @@ public class RandomChestManager {
         GoldAxt5Lore.add(ChatColor.YELLOW + "Legendärer Goldaxt, wurde");
         GoldAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, attack speed numBlocks4, attack knockback numBlocks15, luck 1.0.
-        final AttributeModifier GoldAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXR5);
         GoldAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXRS5);
         GoldAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, GoldAXH5);
@@ -7116,10 +7116,10 @@ public class RandomChestManager {
         GoldAxt6Lore.add(ChatColor.YELLOW + "Mythischer Goldaxt, gefertigt");
         GoldAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // As on the sword, the first modifier here is attack speed and the second is damage.
-        final AttributeModifier GoldAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldAXR6);
         GoldAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldAXRS6);
         GoldAxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, GoldAXL6);
@@ -7148,8 +7148,8 @@ public class RandomChestManager {
         GoldPickaxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Gold Pickaxt, der von einem ");
         GoldPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Damage numBlocks1 and attack speed numBlocks2, as on every tier 1 tool.
-        final AttributeModifier GoldPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPAR1);
         GoldPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPAH1);
         GoldPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7174,8 +7174,8 @@ public class RandomChestManager {
         GoldPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Gold Pickaxt,");
         GoldPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same rolls as the other tier 2 tools.
-        final AttributeModifier GoldPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPAR2);
         GoldPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPARS2);
         GoldPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7200,8 +7200,8 @@ public class RandomChestManager {
         GoldPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Gold Pickaxt, scheint wohl");
         GoldPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Attack speed repeats the tier 2 roll.
-        final AttributeModifier GoldPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPAR3);
         GoldPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPARS3);
         GoldPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7227,8 +7227,8 @@ public class RandomChestManager {
         GoldPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Pickaxt, aus feinstem");
         GoldPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
         // These are the same values as the other tier 4 tools.
-        final AttributeModifier GoldPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPAR4);
         GoldPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPARS4);
         GoldPickaxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7257,10 +7257,10 @@ public class RandomChestManager {
         GoldPickaxt5Lore.add(ChatColor.YELLOW + "Legendärer Gold Pickaxt, wurde");
         GoldPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, attack speed numBlocks4, attack knockback numBlocks15, luck 1.0.
-        final AttributeModifier GoldPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPAR5);
         GoldPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPARS5);
         GoldPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, GoldPAH5);
@@ -7294,10 +7294,10 @@ public class RandomChestManager {
         GoldPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed first (numBlocks16), then damage (numBlocks7), as on the other tier 6
         // tools.
-        final AttributeModifier GoldPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldPAR6);
         GoldPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldPARS6);
         GoldPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, GoldPAL6);
@@ -7327,8 +7327,8 @@ public class RandomChestManager {
         GoldHacke1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Gold Hacke, der von einem ");
         GoldHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Damage numBlocks1 and attack speed numBlocks2.
-        final AttributeModifier GoldHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACR1);
         GoldHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACH1);
         GoldHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7354,8 +7354,8 @@ public class RandomChestManager {
         GoldHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Gold Hacke,");
         GoldHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same rolls as the other tier 2 tools.
-        final AttributeModifier GoldHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACR2);
         GoldHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACRS2);
         GoldHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7380,8 +7380,8 @@ public class RandomChestManager {
         GoldHacke3Lore.add(ChatColor.YELLOW + "Seltener Gold Hacke, scheint wohl");
         GoldHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Attack speed repeats the tier 2 roll.
-        final AttributeModifier GoldHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACR3);
         GoldHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACRS3);
         GoldHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7407,8 +7407,8 @@ public class RandomChestManager {
         GoldHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Hacke, aus feinstem");
         GoldHacke4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
         // These are the same values as the other tier 4 tools.
-        final AttributeModifier GoldHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACR4);
         GoldHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACRS4);
         GoldHacke4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7437,10 +7437,10 @@ public class RandomChestManager {
         GoldHacke5Lore.add(ChatColor.YELLOW + "Legendärer Gold Hacke, wurde");
         GoldHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, attack speed numBlocks4, attack knockback numBlocks15, luck 1.0.
-        final AttributeModifier GoldHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACR5);
         GoldHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACRS5);
         GoldHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, GoldHACH5);
@@ -7473,10 +7473,10 @@ public class RandomChestManager {
         GoldHacke6Lore.add(ChatColor.YELLOW + "Mythischer Gold Hacke, gefertigt");
         GoldHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed first (numBlocks16), then damage (numBlocks7).
-        final AttributeModifier GoldHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldHACR6);
         GoldHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldHACRS6);
         GoldHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, GoldHACL6);
@@ -7506,8 +7506,8 @@ public class RandomChestManager {
         GoldSchaufel1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Gold Schaufel, der von einem ");
         GoldSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Damage numBlocks1 and attack speed numBlocks2.
-        final AttributeModifier GoldSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAUR1);
         GoldSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAUH1);
         GoldSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7533,8 +7533,8 @@ public class RandomChestManager {
         GoldSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Gold Schaufel,");
         GoldSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
         // These are the same rolls as the other tier 2 tools.
-        final AttributeModifier GoldSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAUR2);
         GoldSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAURS2);
         GoldSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7559,8 +7559,8 @@ public class RandomChestManager {
         GoldSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Gold Schaufel, scheint wohl");
         GoldSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
         // Attack speed repeats the tier 2 roll.
-        final AttributeModifier GoldSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAUR3);
         GoldSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAURS3);
         GoldSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7586,8 +7586,8 @@ public class RandomChestManager {
         GoldSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Gold Schaufel, aus feinstem");
         GoldSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Gold gefertigt und Verstärkt.");
         // These are the same values as the other tier 4 tools.
-        final AttributeModifier GoldSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAUR4);
         GoldSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAURS4);
         GoldSchaufel4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -7617,10 +7617,10 @@ public class RandomChestManager {
         GoldSchaufel5Lore.add(ChatColor.YELLOW + "Legendärer Gold Schaufel, wurde");
         GoldSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, attack speed numBlocks4, attack knockback numBlocks15, luck 1.0.
-        final AttributeModifier GoldSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAUR5);
         GoldSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAURS5);
         GoldSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, GoldSCHAUH5);
@@ -7653,10 +7653,10 @@ public class RandomChestManager {
         GoldSchaufel6Lore.add(ChatColor.YELLOW + "Mythischer Gold Schaufel, gefertigt");
         GoldSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Attack speed first (numBlocks16), then damage (numBlocks7).
-        final AttributeModifier GoldSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        final AttributeModifier GoldSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        final AttributeModifier GoldSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        final AttributeModifier GoldSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         GoldSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, GoldSCHAUR6);
         GoldSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, GoldSCHAURS6);
         GoldSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, GoldSCHAUL6);
@@ -8060,8 +8060,8 @@ public class RandomChestManager {
         DiamantHelm1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Armour and health take numBlocks1 and numBlocks2, exactly the variables the two lore
         // lines print.
-        AttributeModifier DiamantHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER1);
         DiamantHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH1);
         DiamantHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8089,10 +8089,10 @@ public class RandomChestManager {
         DiamantHelm2Lore.add(ChatColor.GRAY + "");
         DiamantHelm2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Helm,");
         DiamantHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Toughness from numBlocks3, matching the "Rüstungshärte" line.
-        AttributeModifier DiamantHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER2);
         DiamantHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHERS2);
         DiamantHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH2);
@@ -8120,10 +8120,10 @@ public class RandomChestManager {
         DiamantHelm3Lore.add(ChatColor.GRAY + "");
         DiamantHelm3Lore.add(ChatColor.YELLOW + "Seltener Diamant Helm, scheint wohl");
         DiamantHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Toughness keeps numBlocks3, so it does not rise from tier 2.
-        AttributeModifier DiamantHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER3);
         DiamantHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHERS3);
         DiamantHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH3);
@@ -8151,12 +8151,12 @@ public class RandomChestManager {
         DiamantHelm4Lore.add(ChatColor.GRAY + "");
         DiamantHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Helm, aus feinstem");
         DiamantHelm4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Toughness from numBlocks4, the same value as tier-2 helmet armour.
-        AttributeModifier DiamantHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Fixed 0.2, not rolled. Change it together with the "+ 2" lore line.
-        AttributeModifier DiamantHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER4);
         DiamantHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHERS4);
         DiamantHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH4);
@@ -8192,12 +8192,12 @@ public class RandomChestManager {
         DiamantHelm5Lore.add(ChatColor.GRAY + "");
         DiamantHelm5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Helm, wurde");
         DiamantHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier DiamantHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Flat 1.0 luck, shown as "+ 1".
-        AttributeModifier DiamantHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER5);
         DiamantHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHERS5);
         DiamantHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH5);
@@ -8238,13 +8238,13 @@ public class RandomChestManager {
         DiamantHelm6Lore.add(ChatColor.GRAY + "");
         DiamantHelm6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Helm, gefertigt");
         DiamantHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier DiamantHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier DiamantHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Luck 3.0, shown as "+ 3".
-        AttributeModifier DiamantHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         // Knockback resistance 0.3, unchanged from tier 5.
-        AttributeModifier DiamantHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         DiamantHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHER6);
         DiamantHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHERS6);
         DiamantHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHEH6);
@@ -8276,8 +8276,8 @@ public class RandomChestManager {
         DiamantHose1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamant Beinpanzer, der von einem ");
         DiamantHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Armour and health from numBlocks1 and numBlocks2, the values printed above.
-        AttributeModifier DiamantHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR1);
         DiamantHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH1);
         DiamantHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8306,9 +8306,9 @@ public class RandomChestManager {
         DiamantHose2Lore.add(ChatColor.GRAY + "");
         DiamantHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Beinpanzer,");
         DiamantHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR2);
         DiamantHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHORS2);
         DiamantHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH2);
@@ -8337,9 +8337,9 @@ public class RandomChestManager {
         DiamantHose3Lore.add(ChatColor.GRAY + "");
         DiamantHose3Lore.add(ChatColor.YELLOW + "Seltener Diamant Beinpanzer, scheint wohl");
         DiamantHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR3);
         DiamantHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHORS3);
         DiamantHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH3);
@@ -8369,11 +8369,11 @@ public class RandomChestManager {
         DiamantHose4Lore.add(ChatColor.GRAY + "");
         DiamantHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Beinpanzer, aus feinstem");
         DiamantHose4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         // 0.2 knockback resistance, not rolled.
-        AttributeModifier DiamantHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR4);
         DiamantHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHORS4);
         DiamantHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH4);
@@ -8411,11 +8411,11 @@ public class RandomChestManager {
         DiamantHose5Lore.add(ChatColor.GRAY + "");
         DiamantHose5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Beinpanzer, wurde");
         DiamantHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier DiamantHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR5);
         DiamantHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHORS5);
         DiamantHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH5);
@@ -8457,12 +8457,12 @@ public class RandomChestManager {
         DiamantHose6Lore.add(ChatColor.GRAY + "");
         DiamantHose6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Beinpanzer, gefertigt");
         DiamantHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier DiamantHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         // Luck 3.0 at tier 6 against 1.0 at tier 5.
-        AttributeModifier DiamantHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier DiamantHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         DiamantHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantHOR6);
         DiamantHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantHORS6);
         DiamantHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantHOH6);
@@ -8494,8 +8494,8 @@ public class RandomChestManager {
         DiamantSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamant Schuhe, der von einem ");
         DiamantSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
         // Armour and health from the same two variables the lore prints.
-        AttributeModifier DiamantSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR1);
         DiamantSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH1);
         DiamantSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8523,9 +8523,9 @@ public class RandomChestManager {
         DiamantSchuhe2Lore.add(ChatColor.GRAY + "");
         DiamantSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Schuhe,");
         DiamantSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR2);
         DiamantSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantSRS2);
         DiamantSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH2);
@@ -8553,9 +8553,9 @@ public class RandomChestManager {
         DiamantSchuhe3Lore.add(ChatColor.GRAY + "");
         DiamantSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Diamant Schuhe, scheint wohl");
         DiamantSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR3);
         DiamantSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantSRS3);
         DiamantSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH3);
@@ -8586,10 +8586,10 @@ public class RandomChestManager {
         DiamantSchuhe4Lore.add(ChatColor.GRAY + "");
         DiamantSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Schuhe, aus feinstem");
         DiamantSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR4);
         DiamantSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantSRS4);
         DiamantSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH4);
@@ -8625,11 +8625,11 @@ public class RandomChestManager {
         DiamantSchuhe5Lore.add(ChatColor.GRAY + "");
         DiamantSchuhe5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Schuhe, wurde");
         DiamantSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier DiamantSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR5);
         DiamantSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantSRS5);
         DiamantSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH5);
@@ -8668,12 +8668,12 @@ public class RandomChestManager {
         DiamantSchuhe6Lore.add(ChatColor.GRAY + "");
         DiamantSchuhe6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Schuhe, gefertigt");
         DiamantSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier DiamantSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         // Luck 3.0, printed as "+ 3" above.
-        AttributeModifier DiamantSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier DiamantSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         DiamantSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, DiamantSR6);
         DiamantSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, DiamantSRS6);
         DiamantSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, DiamantSH6);
@@ -8706,8 +8706,8 @@ public class RandomChestManager {
         DiamantSchwert1Lore.add(ChatColor.GRAY + "");
         DiamantSchwert1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamantschwert, der von einem ");
         DiamantSchwert1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier DiamantSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Attack damage takes numBlocks1 and attack speed numBlocks2, the same values the
         // "Schaden" and "Atk. Speed" lines print.
         DiamantSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWR1);
@@ -8737,8 +8737,8 @@ public class RandomChestManager {
         DiamantSchwert2Lore.add(ChatColor.GRAY + "");
         DiamantSchwert2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamantschwert,");
         DiamantSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Damage numBlocks4 and speed numBlocks3, matching the two lore lines.
         DiamantSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWR2);
         DiamantSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHWRS2);
@@ -8765,8 +8765,8 @@ public class RandomChestManager {
         DiamantSchwert3Lore.add(ChatColor.GRAY + "");
         DiamantSchwert3Lore.add(ChatColor.YELLOW + "Seltener Diamantschwert, scheint wohl");
         DiamantSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWR3);
         DiamantSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHWRS3);
         DiamantSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8792,8 +8792,8 @@ public class RandomChestManager {
         DiamantSchwert4Lore.add(ChatColor.GRAY + "");
         DiamantSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamantschwert, aus feinstem");
         DiamantSchwert4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWR4);
         DiamantSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHWRS4);
         DiamantSchwert4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8826,10 +8826,10 @@ public class RandomChestManager {
         DiamantSchwert5Lore.add(ChatColor.YELLOW + "Legendärer Diamantschwert, wurde");
         DiamantSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage takes numBlocks13, 12 to 14. Luck is a flat 1.0.
-        AttributeModifier DiamantSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWR5);
         DiamantSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHWRS5);
         DiamantSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, DiamantSCHWH5);
@@ -8874,11 +8874,11 @@ public class RandomChestManager {
         // Attack speed takes numBlocks16 and damage numBlocks7, matching the "Atk. Speed" and
         // "Schaden" lines. Pairing is by the Attribute passed in the add calls below, not by the
         // order of the declarations.
-        AttributeModifier DiamantSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Fixed 0.3, not rolled. Change it with the "+ 3" lore line.
-        AttributeModifier DiamantSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHWR6);
         DiamantSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHWRS6);
         DiamantSchwert6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, DiamantSCHWL6);
@@ -8908,8 +8908,8 @@ public class RandomChestManager {
         DiamantAxt1Lore.add(ChatColor.GRAY + "");
         DiamantAxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamantaxt, der von einem ");
         DiamantAxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier DiamantAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Damage and speed from the same variables as the lore above.
         DiamantAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXR1);
         DiamantAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXH1);
@@ -8936,8 +8936,8 @@ public class RandomChestManager {
         DiamantAxt2Lore.add(ChatColor.GRAY + "");
         DiamantAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamantaxt,");
         DiamantAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXR2);
         DiamantAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXRS2);
         DiamantAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8962,8 +8962,8 @@ public class RandomChestManager {
         DiamantAxt3Lore.add(ChatColor.GRAY + "");
         DiamantAxt3Lore.add(ChatColor.YELLOW + "Seltener Diamantaxt, scheint wohl");
         DiamantAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXR3);
         DiamantAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXRS3);
         DiamantAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -8988,8 +8988,8 @@ public class RandomChestManager {
         DiamantAxt4Lore.add(ChatColor.GRAY + "");
         DiamantAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamantaxt, aus feinstem");
         DiamantAxt4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXR4);
         DiamantAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXRS4);
         DiamantAxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9020,10 +9020,10 @@ public class RandomChestManager {
         DiamantAxt5Lore.add(ChatColor.YELLOW + "Legendärer Diamantaxt, wurde");
         DiamantAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, 12 to 14. Luck is a flat 1.0.
-        AttributeModifier DiamantAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXR5);
         DiamantAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXRS5);
         DiamantAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, DiamantAXH5);
@@ -9062,10 +9062,10 @@ public class RandomChestManager {
         DiamantAxt6Lore.add(ChatColor.YELLOW + "Mythischer Diamantaxt, gefertigt");
         DiamantAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Speed from numBlocks16 and damage from numBlocks7, the values printed in the lore.
-        AttributeModifier DiamantAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantAXR6);
         DiamantAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantAXRS6);
         DiamantAxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, DiamantAXL6);
@@ -9094,8 +9094,8 @@ public class RandomChestManager {
         DiamantPickaxt1Lore.add(ChatColor.GRAY + "");
         DiamantPickaxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamant Pickaxt, der von einem ");
         DiamantPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier DiamantPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPAR1);
         DiamantPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPAH1);
         DiamantPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9120,8 +9120,8 @@ public class RandomChestManager {
         DiamantPickaxt2Lore.add(ChatColor.GRAY + "");
         DiamantPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Pickaxt,");
         DiamantPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPAR2);
         DiamantPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPARS2);
         DiamantPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9146,8 +9146,8 @@ public class RandomChestManager {
         DiamantPickaxt3Lore.add(ChatColor.GRAY + "");
         DiamantPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Diamant Pickaxt, scheint wohl");
         DiamantPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPAR3);
         DiamantPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPARS3);
         DiamantPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9172,8 +9172,8 @@ public class RandomChestManager {
         DiamantPickaxt4Lore.add(ChatColor.GRAY + "");
         DiamantPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Pickaxt, aus feinstem");
         DiamantPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPAR4);
         DiamantPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPARS4);
         DiamantPickaxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9205,10 +9205,10 @@ public class RandomChestManager {
         DiamantPickaxt5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Pickaxt, wurde");
         DiamantPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, 12 to 14. Luck is a flat 1.0.
-        AttributeModifier DiamantPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPAR5);
         DiamantPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPARS5);
         DiamantPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, DiamantPAH5);
@@ -9244,11 +9244,11 @@ public class RandomChestManager {
         DiamantPickaxt6Lore.add(ChatColor.GRAY + "");
         DiamantPickaxt6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Pickaxt, gefertigt");
         DiamantPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier DiamantPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Fixed 0.3 attack knockback, shown as "+ 3".
-        AttributeModifier DiamantPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantPAR6);
         DiamantPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantPARS6);
         DiamantPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, DiamantPAL6);
@@ -9277,8 +9277,8 @@ public class RandomChestManager {
         DiamantHacke1Lore.add(ChatColor.GRAY + "");
         DiamantHacke1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamant Hacke, der von einem ");
         DiamantHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier DiamantHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACR1);
         DiamantHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACH1);
         DiamantHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9303,8 +9303,8 @@ public class RandomChestManager {
         DiamantHacke2Lore.add(ChatColor.GRAY + "");
         DiamantHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Hacke,");
         DiamantHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACR2);
         DiamantHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACRS2);
         DiamantHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9329,8 +9329,8 @@ public class RandomChestManager {
         DiamantHacke3Lore.add(ChatColor.GRAY + "");
         DiamantHacke3Lore.add(ChatColor.YELLOW + "Seltener Diamant Hacke, scheint wohl");
         DiamantHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACR3);
         DiamantHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACRS3);
         DiamantHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9355,8 +9355,8 @@ public class RandomChestManager {
         DiamantHacke4Lore.add(ChatColor.GRAY + "");
         DiamantHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Hacke, aus feinstem");
         DiamantHacke4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACR4);
         DiamantHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACRS4);
         DiamantHacke4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9388,10 +9388,10 @@ public class RandomChestManager {
         DiamantHacke5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Hacke, wurde");
         DiamantHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, 12 to 14. Luck is a flat 1.0.
-        AttributeModifier DiamantHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACR5);
         DiamantHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACRS5);
         DiamantHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, DiamantHACH5);
@@ -9427,10 +9427,10 @@ public class RandomChestManager {
         DiamantHacke6Lore.add(ChatColor.GRAY + "");
         DiamantHacke6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Hacke, gefertigt");
         DiamantHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier DiamantHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantHACR6);
         DiamantHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantHACRS6);
         DiamantHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, DiamantHACL6);
@@ -9459,8 +9459,8 @@ public class RandomChestManager {
         DiamantSchaufel1Lore.add(ChatColor.GRAY + "");
         DiamantSchaufel1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Diamant Schaufel, der von einem ");
         DiamantSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier DiamantSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", numBlocks2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAUR1);
         DiamantSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAUH1);
         DiamantSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9485,8 +9485,8 @@ public class RandomChestManager {
         DiamantSchaufel2Lore.add(ChatColor.GRAY + "");
         DiamantSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Diamant Schaufel,");
         DiamantSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier DiamantSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAUR2);
         DiamantSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAURS2);
         DiamantSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9511,8 +9511,8 @@ public class RandomChestManager {
         DiamantSchaufel3Lore.add(ChatColor.GRAY + "");
         DiamantSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Diamant Schaufel, scheint wohl");
         DiamantSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier DiamantSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAUR3);
         DiamantSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAURS3);
         DiamantSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9537,8 +9537,8 @@ public class RandomChestManager {
         DiamantSchaufel4Lore.add(ChatColor.GRAY + "");
         DiamantSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Diamant Schaufel, aus feinstem");
         DiamantSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Diamant gefertigt und Verstärkt.");
-        AttributeModifier DiamantSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", numBlocks10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAUR4);
         DiamantSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAURS4);
         DiamantSchaufel4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9570,10 +9570,10 @@ public class RandomChestManager {
         DiamantSchaufel5Lore.add(ChatColor.YELLOW + "Legendärer Diamant Schaufel, wurde");
         DiamantSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
         // Damage numBlocks13, 12 to 14. Luck is a flat 1.0.
-        AttributeModifier DiamantSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", numBlocks13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", numBlocks4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", numBlocks15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAUR5);
         DiamantSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAURS5);
         DiamantSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, DiamantSCHAUH5);
@@ -9609,11 +9609,11 @@ public class RandomChestManager {
         DiamantSchaufel6Lore.add(ChatColor.GRAY + "");
         DiamantSchaufel6Lore.add(ChatColor.YELLOW + "Mythischer Diamant Schaufel, gefertigt");
         DiamantSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier DiamantSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier DiamantSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", numBlocks16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", numBlocks7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier DiamantSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3.0, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // Fixed 0.3 attack knockback, printed as "+ 3".
-        AttributeModifier DiamantSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier DiamantSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         DiamantSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, DiamantSCHAUR6);
         DiamantSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, DiamantSCHAURS6);
         DiamantSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, DiamantSCHAUL6);
@@ -9935,8 +9935,8 @@ public class RandomChestManager {
         NetheritHelm1Lore.add(ChatColor.GRAY + "");
         NetheritHelm1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Helm, der von einem ");
         NetheritHelm1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER1);
         NetheritHelm1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH1);
         NetheritHelm1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -9960,9 +9960,9 @@ public class RandomChestManager {
         NetheritHelm2Lore.add(ChatColor.GRAY + "");
         NetheritHelm2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Helm,");
         NetheritHelm2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHERS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER2);
         NetheritHelm2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHERS2);
         NetheritHelm2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH2);
@@ -9987,9 +9987,9 @@ public class RandomChestManager {
         NetheritHelm3Lore.add(ChatColor.GRAY + "");
         NetheritHelm3Lore.add(ChatColor.YELLOW + "Seltener Netherit Helm, scheint wohl");
         NetheritHelm3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHERS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER3);
         NetheritHelm3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHERS3);
         NetheritHelm3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH3);
@@ -10015,10 +10015,10 @@ public class RandomChestManager {
         NetheritHelm4Lore.add(ChatColor.GRAY + "");
         NetheritHelm4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Helm, aus feinstem");
         NetheritHelm4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHERS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER4);
         NetheritHelm4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHERS4);
         NetheritHelm4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH4);
@@ -10049,11 +10049,11 @@ public class RandomChestManager {
         NetheritHelm5Lore.add(ChatColor.GRAY + "");
         NetheritHelm5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Helm, wurde");
         NetheritHelm5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHERS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER5);
         NetheritHelm5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHERS5);
         NetheritHelm5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH5);
@@ -10086,11 +10086,11 @@ public class RandomChestManager {
         NetheritHelm6Lore.add(ChatColor.GRAY + "");
         NetheritHelm6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Helm, gefertigt");
         NetheritHelm6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier NetheritHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHER6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHERS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
+        AttributeModifier NetheritHEKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HEAD);
         NetheritHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHER6);
         NetheritHelm6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHERS6);
         NetheritHelm6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHEH6);
@@ -10118,8 +10118,8 @@ public class RandomChestManager {
         NetheritHose1Lore.add(ChatColor.GRAY + "");
         NetheritHose1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Beinpanzer, der von einem ");
         NetheritHose1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR1);
         NetheritHose1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH1);
         NetheritHose1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10143,9 +10143,9 @@ public class RandomChestManager {
         NetheritHose2Lore.add(ChatColor.GRAY + "");
         NetheritHose2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Beinpanzer,");
         NetheritHose2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHORS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR2);
         NetheritHose2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHORS2);
         NetheritHose2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH2);
@@ -10170,9 +10170,9 @@ public class RandomChestManager {
         NetheritHose3Lore.add(ChatColor.GRAY + "");
         NetheritHose3Lore.add(ChatColor.YELLOW + "Seltener Netherit Beinpanzer, scheint wohl");
         NetheritHose3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHORS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR3);
         NetheritHose3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHORS3);
         NetheritHose3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH3);
@@ -10198,10 +10198,10 @@ public class RandomChestManager {
         NetheritHose4Lore.add(ChatColor.GRAY + "");
         NetheritHose4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Beinpanzer, aus feinstem");
         NetheritHose4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHORS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR4);
         NetheritHose4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHORS4);
         NetheritHose4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH4);
@@ -10232,11 +10232,11 @@ public class RandomChestManager {
         NetheritHose5Lore.add(ChatColor.GRAY + "");
         NetheritHose5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Beinpanzer, wurde");
         NetheritHose5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHORS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR5);
         NetheritHose5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHORS5);
         NetheritHose5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH5);
@@ -10269,11 +10269,11 @@ public class RandomChestManager {
         NetheritHose6Lore.add(ChatColor.GRAY + "");
         NetheritHose6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Beinpanzer, gefertigt");
         NetheritHose6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier NetheritHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHOR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHORS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
+        AttributeModifier NetheritHOKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.LEGS);
         NetheritHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritHOR6);
         NetheritHose6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritHORS6);
         NetheritHose6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritHOH6);
@@ -10301,8 +10301,8 @@ public class RandomChestManager {
         NetheritSchuhe1Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Schuhe, der von einem ");
         NetheritSchuhe1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR1);
         NetheritSchuhe1Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH1);
         NetheritSchuhe1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10326,9 +10326,9 @@ public class RandomChestManager {
         NetheritSchuhe2Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Schuhe,");
         NetheritSchuhe2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH2 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll6, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR2);
         NetheritSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritSRS2);
         NetheritSchuhe2Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH2);
@@ -10353,9 +10353,9 @@ public class RandomChestManager {
         NetheritSchuhe3Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe3Lore.add(ChatColor.YELLOW + "Seltener Netherit Schuhe, scheint wohl");
         NetheritSchuhe3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH3 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll9, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR3);
         NetheritSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritSRS3);
         NetheritSchuhe3Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH3);
@@ -10381,10 +10381,10 @@ public class RandomChestManager {
         NetheritSchuhe4Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Schuhe, aus feinstem");
         NetheritSchuhe4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH4 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll12, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSKB4 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR4);
         NetheritSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritSRS4);
         NetheritSchuhe4Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH4);
@@ -10415,11 +10415,11 @@ public class RandomChestManager {
         NetheritSchuhe5Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Schuhe, wurde");
         NetheritSchuhe5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR5 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSRS5 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH5 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSKB5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR5);
         NetheritSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritSRS5);
         NetheritSchuhe5Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH5);
@@ -10452,11 +10452,11 @@ public class RandomChestManager {
         NetheritSchuhe6Lore.add(ChatColor.GRAY + "");
         NetheritSchuhe6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Schuhe, gefertigt");
         NetheritSchuhe6Lore.add(ChatColor.YELLOW + "aus der Haut eines Ender Dragon.");
-        AttributeModifier NetheritSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSR6 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSRS6 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSH6 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll18, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
+        AttributeModifier NetheritSKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.FEET);
         NetheritSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR, NetheritSR6);
         NetheritSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_ARMOR_TOUGHNESS, NetheritSRS6);
         NetheritSchuhe6Meta.addAttributeModifier(Attribute.GENERIC_MAX_HEALTH, NetheritSH6);
@@ -10486,8 +10486,8 @@ public class RandomChestManager {
         NetheritSchwert1Lore.add(ChatColor.GRAY + "");
         NetheritSchwert1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netheritschwert, der von einem ");
         NetheritSchwert1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWR1);
         // ADD_NUMBER on attack speed adds to the player's base value. With roll2 = 9 that is nine
         // more attacks per second, added to the base.
@@ -10512,8 +10512,8 @@ public class RandomChestManager {
         NetheritSchwert2Lore.add(ChatColor.GRAY + "");
         NetheritSchwert2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netheritschwert,");
         NetheritSchwert2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWR2);
         NetheritSchwert2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHWRS2);
         NetheritSchwert2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10536,8 +10536,8 @@ public class RandomChestManager {
         NetheritSchwert3Lore.add(ChatColor.GRAY + "");
         NetheritSchwert3Lore.add(ChatColor.YELLOW + "Seltener Netheritschwert, scheint wohl");
         NetheritSchwert3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWR3);
         NetheritSchwert3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHWRS3);
         NetheritSchwert3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10560,8 +10560,8 @@ public class RandomChestManager {
         NetheritSchwert4Lore.add(ChatColor.GRAY + "");
         NetheritSchwert4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netheritschwert, aus feinstem");
         NetheritSchwert4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWR4);
         NetheritSchwert4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHWRS4);
         NetheritSchwert4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10591,11 +10591,11 @@ public class RandomChestManager {
         NetheritSchwert5Lore.add(ChatColor.GRAY + "");
         NetheritSchwert5Lore.add(ChatColor.YELLOW + "Legendärer Netheritschwert, wurde");
         NetheritSchwert5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         // At tier 5, attack knockback is rolled from roll15 (12..14). At tier 6 it is a fixed 0.3.
-        AttributeModifier NetheritSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWR5);
         NetheritSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHWRS5);
         NetheritSchwert5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, NetheritSCHWH5);
@@ -10628,10 +10628,10 @@ public class RandomChestManager {
         NetheritSchwert6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
         // Tier 6 attaches speed before damage, the reverse of tiers 1 to 5. The order has no
         // effect because each modifier goes to a different attribute.
-        AttributeModifier NetheritSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHWR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHWKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHWR6);
         NetheritSchwert6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHWRS6);
         NetheritSchwert6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, NetheritSCHWL6);
@@ -10658,8 +10658,8 @@ public class RandomChestManager {
         NetheritAxt1Lore.add(ChatColor.GRAY + "");
         NetheritAxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netheritaxt, der von einem ");
         NetheritAxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXR1);
         NetheritAxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXH1);
         NetheritAxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10682,8 +10682,8 @@ public class RandomChestManager {
         NetheritAxt2Lore.add(ChatColor.GRAY + "");
         NetheritAxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netheritaxt,");
         NetheritAxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXR2);
         NetheritAxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXRS2);
         NetheritAxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10706,8 +10706,8 @@ public class RandomChestManager {
         NetheritAxt3Lore.add(ChatColor.GRAY + "");
         NetheritAxt3Lore.add(ChatColor.YELLOW + "Seltener Netheritaxt, scheint wohl");
         NetheritAxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXR3);
         NetheritAxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXRS3);
         NetheritAxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10730,8 +10730,8 @@ public class RandomChestManager {
         NetheritAxt4Lore.add(ChatColor.GRAY + "");
         NetheritAxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netheritaxt, aus feinstem");
         NetheritAxt4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXR4);
         NetheritAxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXRS4);
         NetheritAxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10759,10 +10759,10 @@ public class RandomChestManager {
         NetheritAxt5Lore.add(ChatColor.GRAY + "");
         NetheritAxt5Lore.add(ChatColor.YELLOW + "Legendärer Netheritaxt, wurde");
         NetheritAxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXR5);
         NetheritAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXRS5);
         NetheritAxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, NetheritAXH5);
@@ -10793,10 +10793,10 @@ public class RandomChestManager {
         NetheritAxt6Lore.add(ChatColor.GRAY + "");
         NetheritAxt6Lore.add(ChatColor.YELLOW + "Mythischer Netheritaxt, gefertigt");
         NetheritAxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier NetheritAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritAXR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritAXKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritAXR6);
         NetheritAxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritAXRS6);
         NetheritAxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, NetheritAXL6);
@@ -10823,8 +10823,8 @@ public class RandomChestManager {
         NetheritPickaxt1Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Pickaxt, der von einem ");
         NetheritPickaxt1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPAH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPAR1);
         NetheritPickaxt1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPAH1);
         NetheritPickaxt1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10847,8 +10847,8 @@ public class RandomChestManager {
         NetheritPickaxt2Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Pickaxt,");
         NetheritPickaxt2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPARS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPAR2);
         NetheritPickaxt2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPARS2);
         NetheritPickaxt2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10871,8 +10871,8 @@ public class RandomChestManager {
         NetheritPickaxt3Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt3Lore.add(ChatColor.YELLOW + "Seltener Netherit Pickaxt, scheint wohl");
         NetheritPickaxt3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPARS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPAR3);
         NetheritPickaxt3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPARS3);
         NetheritPickaxt3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10895,8 +10895,8 @@ public class RandomChestManager {
         NetheritPickaxt4Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Pickaxt, aus feinstem");
         NetheritPickaxt4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPARS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPAR4);
         NetheritPickaxt4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPARS4);
         NetheritPickaxt4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -10924,10 +10924,10 @@ public class RandomChestManager {
         NetheritPickaxt5Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Pickaxt, wurde");
         NetheritPickaxt5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPARS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPAH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPAL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPAR5);
         NetheritPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPARS5);
         NetheritPickaxt5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, NetheritPAH5);
@@ -10958,10 +10958,10 @@ public class RandomChestManager {
         NetheritPickaxt6Lore.add(ChatColor.GRAY + "");
         NetheritPickaxt6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Pickaxt, gefertigt");
         NetheritPickaxt6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier NetheritPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritPAR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPARS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPAL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritPAKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritPAR6);
         NetheritPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritPARS6);
         NetheritPickaxt6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, NetheritPAL6);
@@ -10988,8 +10988,8 @@ public class RandomChestManager {
         NetheritHacke1Lore.add(ChatColor.GRAY + "");
         NetheritHacke1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Hacke, der von einem ");
         NetheritHacke1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACR1);
         NetheritHacke1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACH1);
         NetheritHacke1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11012,8 +11012,8 @@ public class RandomChestManager {
         NetheritHacke2Lore.add(ChatColor.GRAY + "");
         NetheritHacke2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Hacke,");
         NetheritHacke2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACRS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACR2);
         NetheritHacke2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACRS2);
         NetheritHacke2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11036,8 +11036,8 @@ public class RandomChestManager {
         NetheritHacke3Lore.add(ChatColor.GRAY + "");
         NetheritHacke3Lore.add(ChatColor.YELLOW + "Seltener Netherit Hacke, scheint wohl");
         NetheritHacke3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACRS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACR3);
         NetheritHacke3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACRS3);
         NetheritHacke3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11060,8 +11060,8 @@ public class RandomChestManager {
         NetheritHacke4Lore.add(ChatColor.GRAY + "");
         NetheritHacke4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Hacke, aus feinstem");
         NetheritHacke4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACRS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACR4);
         NetheritHacke4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACRS4);
         NetheritHacke4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11089,10 +11089,10 @@ public class RandomChestManager {
         NetheritHacke5Lore.add(ChatColor.GRAY + "");
         NetheritHacke5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Hacke, wurde");
         NetheritHacke5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACRS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACR5);
         NetheritHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACRS5);
         NetheritHacke5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, NetheritHACH5);
@@ -11123,10 +11123,10 @@ public class RandomChestManager {
         NetheritHacke6Lore.add(ChatColor.GRAY + "");
         NetheritHacke6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Hacke, gefertigt");
         NetheritHacke6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier NetheritHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritHACR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACRS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritHACKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritHACR6);
         NetheritHacke6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritHACRS6);
         NetheritHacke6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, NetheritHACL6);
@@ -11153,8 +11153,8 @@ public class RandomChestManager {
         NetheritSchaufel1Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel1Lore.add(ChatColor.YELLOW + "Gewöhnlicher Netherit Schaufel, der von einem ");
         NetheritSchaufel1Lore.add(ChatColor.YELLOW + "Dorfbewohner genutzt und weg geworfen wurde.");
-        AttributeModifier NetheritSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR1 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAUH1 = new AttributeModifier(UUID.randomUUID(), "Max Health modifier", roll2, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAUR1);
         NetheritSchaufel1Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAUH1);
         NetheritSchaufel1Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11177,8 +11177,8 @@ public class RandomChestManager {
         NetheritSchaufel2Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel2Lore.add(ChatColor.YELLOW + "Aussergewöhnlicher Netherit Schaufel,");
         NetheritSchaufel2Lore.add(ChatColor.YELLOW + "In der Dorf Gerberei Hergestellt.");
-        AttributeModifier NetheritSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR2 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAURS2 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAUR2);
         NetheritSchaufel2Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAURS2);
         NetheritSchaufel2Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11201,8 +11201,8 @@ public class RandomChestManager {
         NetheritSchaufel3Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel3Lore.add(ChatColor.YELLOW + "Seltener Netherit Schaufel, scheint wohl");
         NetheritSchaufel3Lore.add(ChatColor.YELLOW + "aus einer besseren Rüstungsschmiede zu stammen.");
-        AttributeModifier NetheritSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR3 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAURS3 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAUR3);
         NetheritSchaufel3Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAURS3);
         NetheritSchaufel3Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11225,8 +11225,8 @@ public class RandomChestManager {
         NetheritSchaufel4Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel4Lore.add(ChatColor.YELLOW + "Ultra Seltener Netherit Schaufel, aus feinstem");
         NetheritSchaufel4Lore.add(ChatColor.YELLOW + "Piglin Netherit gefertigt und Verstärkt.");
-        AttributeModifier NetheritSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR4 = new AttributeModifier(UUID.randomUUID(), "Armor modifier", roll10, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAURS4 = new AttributeModifier(UUID.randomUUID(), "Armory modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAUR4);
         NetheritSchaufel4Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAURS4);
         NetheritSchaufel4Meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
@@ -11254,10 +11254,10 @@ public class RandomChestManager {
         NetheritSchaufel5Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel5Lore.add(ChatColor.YELLOW + "Legendärer Netherit Schaufel, wurde");
         NetheritSchaufel5Lore.add(ChatColor.YELLOW + "in der Piglin Gruft gefunden.");
-        AttributeModifier NetheritSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR5 = new AttributeModifier(UUID.randomUUID(), "Dmg modifier", roll13, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAURS5 = new AttributeModifier(UUID.randomUUID(), "Atk.Speed modifier", roll4, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAUH5 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", roll15, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAUL5 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 1, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAUR5);
         NetheritSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAURS5);
         NetheritSchaufel5Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_KNOCKBACK, NetheritSCHAUH5);
@@ -11288,10 +11288,10 @@ public class RandomChestManager {
         NetheritSchaufel6Lore.add(ChatColor.GRAY + "");
         NetheritSchaufel6Lore.add(ChatColor.YELLOW + "Mythischer Netherit Schaufel, gefertigt");
         NetheritSchaufel6Lore.add(ChatColor.YELLOW + "aus dem Nest eines Ender Dragon.");
-        AttributeModifier NetheritSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
-        AttributeModifier NetheritSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.CHEST);
+        AttributeModifier NetheritSCHAUR6 = new AttributeModifier(UUID.randomUUID(), "Atk. Spd. modifier", roll16, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAURS6 = new AttributeModifier(UUID.randomUUID(), "Dmg. modifier", roll7, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAUL6 = new AttributeModifier(UUID.randomUUID(), "Luck modifier", 3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
+        AttributeModifier NetheritSCHAUKB6 = new AttributeModifier(UUID.randomUUID(), "Knockback modifier", 0.3, AttributeModifier.Operation.ADD_NUMBER, EquipmentSlot.HAND);
         NetheritSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_SPEED, NetheritSCHAUR6);
         NetheritSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_ATTACK_DAMAGE, NetheritSCHAURS6);
         NetheritSchaufel6Meta.addAttributeModifier(Attribute.GENERIC_LUCK, NetheritSCHAUL6);

@@ -28,6 +28,7 @@ import org.bukkit.block.Block;
 import org.bukkit.block.Chest;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.event.player.PlayerItemDamageEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.Damageable;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -222,6 +223,11 @@ class Random_ChestsTest {
                     assertTrue(lore.contains("Haltbarkeit: "));
                     List<Enchantment> expected = lore.contains("Dornen Schutz") ? List.of(Enchantment.THORNS) : lore.contains("Effizienz") ? List.of(Enchantment.DIG_SPEED) : List.of();
                     assertEquals(expected, List.copyOf(meta.getEnchants().keySet()), lore);
+                    // the rolled stats count only in the slot where the piece is worn or held
+                    EquipmentSlot slot = material.endsWith("_HELMET") ? EquipmentSlot.HEAD : material.endsWith("_CHESTPLATE") ? EquipmentSlot.CHEST
+                            : material.endsWith("_LEGGINGS") ? EquipmentSlot.LEGS : material.endsWith("_BOOTS") ? EquipmentSlot.FEET : EquipmentSlot.HAND;
+                    assertFalse(meta.getAttributeModifiers().isEmpty(), material);
+                    meta.getAttributeModifiers().forEach(modifier -> assertEquals(slot, modifier.getValue().slot(), material));
                 }
             }
             for (String tier : List.of("(LEATHER|WOODEN)", "(CHAINMAIL|STONE)", "IRON", "GOLDEN", "DIAMOND", "NETHERITE")) {

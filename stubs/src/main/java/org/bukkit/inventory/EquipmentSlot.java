@@ -2,5 +2,5 @@
 package org.bukkit.inventory;
 
 public enum EquipmentSlot {
-    CHEST
+    HAND, HEAD, CHEST, LEGS, FEET
 }

@@ -49,6 +49,10 @@ public class ItemMeta implements Damageable, Cloneable {
         return modifiers.add(Map.entry(attribute, modifier));
     }
 
+    public List<Map.Entry<Attribute, AttributeModifier>> getAttributeModifiers() {
+        return new ArrayList<>(modifiers);
+    }
+
     public void addItemFlags(ItemFlag... itemFlags) {
         flags.addAll(Arrays.asList(itemFlags));
     }
