@@ -224,8 +224,13 @@ class Random_ChestsTest {
                     List<Enchantment> expected = lore.contains("Dornen Schutz") ? List.of(Enchantment.THORNS) : lore.contains("Effizienz") ? List.of(Enchantment.DIG_SPEED) : List.of();
                     assertEquals(expected, List.copyOf(meta.getEnchants().keySet()), lore);
                     // the rolled stats count only in the slot where the piece is worn or held
-                    EquipmentSlot slot = material.endsWith("_HELMET") ? EquipmentSlot.HEAD : material.endsWith("_CHESTPLATE") ? EquipmentSlot.CHEST
-                            : material.endsWith("_LEGGINGS") ? EquipmentSlot.LEGS : material.endsWith("_BOOTS") ? EquipmentSlot.FEET : EquipmentSlot.HAND;
+                    EquipmentSlot slot = switch (material.substring(material.lastIndexOf('_') + 1)) {
+                        case "HELMET" -> EquipmentSlot.HEAD;
+                        case "CHESTPLATE" -> EquipmentSlot.CHEST;
+                        case "LEGGINGS" -> EquipmentSlot.LEGS;
+                        case "BOOTS" -> EquipmentSlot.FEET;
+                        default -> EquipmentSlot.HAND;
+                    };
                     assertFalse(meta.getAttributeModifiers().isEmpty(), material);
                     meta.getAttributeModifiers().forEach(modifier -> assertEquals(slot, modifier.getValue().slot(), material));
                 }
